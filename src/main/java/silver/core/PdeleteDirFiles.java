@@ -159,7 +159,7 @@ public static final RTTIManager.Prodleton<PdeleteDirFiles> prodleton = new Prodl
 
 public static final class Prodleton extends RTTIManager.Prodleton<PdeleteDirFiles> {
 public Prodleton() { }
-public PdeleteDirFiles reify(final common.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final common.NAST[] childASTs, final String[] annotationNames, final common.NAST[] annotationASTs) {
+public PdeleteDirFiles reify(final NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final NAST[] childASTs, final String[] annotationNames, final NAST[] annotationASTs) {
 assert annotationNames.length == annotationASTs.length;
 
 final common.TypeRep givenType =  new common.AppTypeRep(new common.BaseTypeRep("silver:core:IO"), new common.BaseTypeRep("Boolean"));

@@ -159,7 +159,7 @@ public static final RTTIManager.Prodleton<PdeleteFile> prodleton = new Prodleton
 
 public static final class Prodleton extends RTTIManager.Prodleton<PdeleteFile> {
 public Prodleton() { }
-public PdeleteFile reify(final common.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final common.NAST[] childASTs, final String[] annotationNames, final common.NAST[] annotationASTs) {
+public PdeleteFile reify(final NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final NAST[] childASTs, final String[] annotationNames, final NAST[] annotationASTs) {
 assert annotationNames.length == annotationASTs.length;
 
 final common.TypeRep givenType =  new common.AppTypeRep(new common.BaseTypeRep("silver:core:IO"), new common.BaseTypeRep("Boolean"));
