@@ -25,6 +25,7 @@ public static void postInit() {
 if (postInit) return;
 postInit = true;
 
+
   RTTIManager.registerOccurs("silver:core:IO", "silver:core:stateIn", true, silver_core_stateIn__ON__silver_core_IO);
   RTTIManager.registerOccurs("silver:core:IO", "silver:core:stateOut", false, silver_core_stateOut__ON__silver_core_IO);
   RTTIManager.registerOccurs("silver:core:IO", "silver:core:stateVal", false, silver_core_stateVal__ON__silver_core_IO);
@@ -67,6 +68,12 @@ private static void initProductionAttributeDefinitions() {
   PoriginOriginInfo.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PoriginOriginInfo.prodleton);
 
+  PparsedOriginInfo.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PparsedOriginInfo.prodleton);
+
+  PoriginAndRedexOriginInfo.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PoriginAndRedexOriginInfo.prodleton);
+
   RTTIManager.registerNonterminal(NAST.nonterminalton);
 
   PnonterminalAST.initProductionAttributeDefinitions();
@@ -79,28 +86,43 @@ private static void initProductionAttributeDefinitions() {
 
   PnamedAST.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PnamedAST.prodleton);
+
+  RTTIManager.registerNonterminal(NMaybe.nonterminalton);
+
+  Pnothing.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(Pnothing.prodleton);
+
+  Pjust.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(Pjust.prodleton);
+
 }
 
 	public static int count_inh__ON__IO = 0,
 		count_syn__ON__IO = 0,
-		count_local__ON__silver_core_deleteFile = 0,
-		count_local__ON__silver_core_deleteDirFiles = 0,
 		count_inh__ON__IOVal = 0,
 		count_syn__ON__IOVal = 0,
-		count_local__ON__silver_core_ioval = 0,
 		count_inh__ON__Location = 0,
 		count_syn__ON__Location = 0,
-		count_local__ON__silver_core_loc = 0,
 		count_inh__ON__OriginInfo = 0,
 		count_syn__ON__OriginInfo = 0,
-		count_local__ON__silver_core_originOriginInfo = 0,
 		count_inh__ON__AST = 0,
 		count_syn__ON__AST = 0,
-		count_local__ON__silver_core_nonterminalAST = 0,
-		count_local__ON__silver_core_stringAST = 0,
 		count_inh__ON__NamedAST = 0,
 		count_syn__ON__NamedAST = 0,
-		count_local__ON__silver_core_namedAST = 0;
+		count_inh__ON__Maybe = 0,
+		count_syn__ON__Maybe = 0,
+		count_local__ON__silver_core_deleteFile = 0,
+		count_local__ON__silver_core_deleteDirFiles = 0,
+		count_local__ON__silver_core_ioval = 0,
+		count_local__ON__silver_core_loc = 0,
+		count_local__ON__silver_core_originOriginInfo = 0,
+		count_local__ON__silver_core_parsedOriginInfo = 0,
+		count_local__ON__silver_core_originAndRedexOriginInfo = 0,
+		count_local__ON__silver_core_nonterminalAST = 0,
+		count_local__ON__silver_core_stringAST = 0,
+		count_local__ON__silver_core_namedAST = 0,
+		count_local__ON__silver_core_nothing = 0,
+		count_local__ON__silver_core_just = 0;
 	public static final int silver_core_stateIn__ON__silver_core_IO = count_inh__ON__IO++,
 		silver_core_stateOut__ON__silver_core_IO = count_syn__ON__IO++,
 		silver_core_stateVal__ON__silver_core_IO = count_syn__ON__IO++,

@@ -24,9 +24,7 @@ import common.exceptions.SilverError;
 class CoreJobsTest {
 	@BeforeAll
 	static void start() {
-		Init.initAllStatics();
-		Init.init();
-		Init.postInit();
+		silver.Grammars.start();
 	}
 
 	private static Object apply(final Object f, final Object arg) {

@@ -1,0 +1,18 @@
+package silver.compiler.definition.env;
+
+public abstract class NValueDclInfo extends common.Node {
+	public static final int num_inh_attrs = Init.count_inh__ON__ValueDclInfo;
+	public static final int num_syn_attrs = Init.count_syn__ON__ValueDclInfo;
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
+	public static final common.RTTIManager.Nonterminalton<NValueDclInfo> nonterminalton = new common.RTTIManager.Nonterminalton<NValueDclInfo>("silver:compiler:definition:env:ValueDclInfo");
+
+	protected NValueDclInfo(final boolean isUnique) {
+		super(isUnique);
+	}
+
+	public common.Lazy getDefaultSynthesized(final int index) {
+		return defaultSynthesizedAttributes[index];
+	}
+}
