@@ -79,6 +79,11 @@ private static void initProductionAttributeDefinitions() {
 
   PnamedAST.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PnamedAST.prodleton);
+
+  RTTIManager.registerNonterminal(NPair.nonterminalton);
+
+  Ppair.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(Ppair.prodleton);
 }
 
 	public static int count_inh__ON__IO = 0,
@@ -101,6 +106,9 @@ private static void initProductionAttributeDefinitions() {
 		count_inh__ON__NamedAST = 0,
 		count_syn__ON__NamedAST = 0,
 		count_local__ON__silver_core_namedAST = 0;
+	public static int count_inh__ON__Pair = 0,
+		count_syn__ON__Pair = 0,
+		count_local__ON__silver_core_pair = 0;
 	public static final int silver_core_stateIn__ON__silver_core_IO = count_inh__ON__IO++,
 		silver_core_stateOut__ON__silver_core_IO = count_syn__ON__IO++,
 		silver_core_stateVal__ON__silver_core_IO = count_syn__ON__IO++,

@@ -1,0 +1,15 @@
+package silver.compiler.definition.flow.ast;
+
+public final class CAprodGraphContribs extends common.CollectionAttribute {
+	public CAprodGraphContribs(final int index) {
+		super(index);
+	}
+
+	protected Object empty() {
+		return common.ConsCell.nil;
+	}
+
+	protected Object append(final Object left, final Object right) {
+		return ((common.NodeFactory<?>)new silver.core.Isilver_core_Semigroup_a0_a1(new silver.core.Isilver_core_Alt_List()).getMember_append()).invoke(null, new Object[]{ left, right }, null);
+	}
+}

@@ -1,0 +1,5 @@
+package silver.core;
+
+public interface Asnd {
+	Object getAnno_silver_core_snd();
+}
