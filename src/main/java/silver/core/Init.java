@@ -95,6 +95,11 @@ private static void initProductionAttributeDefinitions() {
   Pjust.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(Pjust.prodleton);
 
+  RTTIManager.registerNonterminal(NPair.nonterminalton);
+
+  Ppair.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(Ppair.prodleton);
+
 }
 
 	public static int count_inh__ON__IO = 0,
@@ -111,6 +116,8 @@ private static void initProductionAttributeDefinitions() {
 		count_syn__ON__NamedAST = 0,
 		count_inh__ON__Maybe = 0,
 		count_syn__ON__Maybe = 0,
+		count_inh__ON__Pair = 0,
+		count_syn__ON__Pair = 0,
 		count_local__ON__silver_core_deleteFile = 0,
 		count_local__ON__silver_core_deleteDirFiles = 0,
 		count_local__ON__silver_core_ioval = 0,
@@ -122,7 +129,8 @@ private static void initProductionAttributeDefinitions() {
 		count_local__ON__silver_core_stringAST = 0,
 		count_local__ON__silver_core_namedAST = 0,
 		count_local__ON__silver_core_nothing = 0,
-		count_local__ON__silver_core_just = 0;
+		count_local__ON__silver_core_just = 0,
+		count_local__ON__silver_core_pair = 0;
 	public static final int silver_core_stateIn__ON__silver_core_IO = count_inh__ON__IO++,
 		silver_core_stateOut__ON__silver_core_IO = count_syn__ON__IO++,
 		silver_core_stateVal__ON__silver_core_IO = count_syn__ON__IO++,
