@@ -2,13 +2,17 @@ package silver;
 
 /** Starts the grammars as a Silver program does: every grammar's statics first, then init, then postInit. */
 public final class Grammars {
-	private static final Runnable[][] PHASES = {
-		{ silver.compiler.extension.autoattr.Init::initAllStatics, silver.compiler.extension.patternmatching.Init::initAllStatics },
-		{ silver.compiler.extension.autoattr.Init::init, silver.compiler.extension.patternmatching.Init::init },
-		{ silver.compiler.extension.autoattr.Init::postInit, silver.compiler.extension.patternmatching.Init::postInit },
+	private static final String[] GRAMMARS = {
+		"silver.compiler.extension.autoattr", "silver.compiler.extension.patternmatching", "silver.compiler.analysis.typechecking.core",
 	};
 
 	public static void start() {
-		for (final Runnable[] phase : PHASES) for (final Runnable grammar : phase) grammar.run();
+		try {
+			for (final String phase : new String[]{ "initAllStatics", "init", "postInit" }) {
+				for (final String grammar : GRAMMARS) Class.forName(grammar + ".Init").getMethod(phase).invoke(null);
+			}
+		} catch (final ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

@@ -74,6 +74,9 @@ private static void initProductionAttributeDefinitions() {
   PoriginAndRedexOriginInfo.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PoriginAndRedexOriginInfo.prodleton);
 
+  PambientOrigin.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PambientOrigin.prodleton);
+
   RTTIManager.registerNonterminal(NAST.nonterminalton);
 
   PnonterminalAST.initProductionAttributeDefinitions();
@@ -125,6 +128,7 @@ private static void initProductionAttributeDefinitions() {
 		count_local__ON__silver_core_originOriginInfo = 0,
 		count_local__ON__silver_core_parsedOriginInfo = 0,
 		count_local__ON__silver_core_originAndRedexOriginInfo = 0,
+		count_local__ON__silver_core_ambientOrigin = 0,
 		count_local__ON__silver_core_nonterminalAST = 0,
 		count_local__ON__silver_core_stringAST = 0,
 		count_local__ON__silver_core_namedAST = 0,

@@ -58,6 +58,27 @@ postInit = true;
   RTTIManager.registerOccurs("silver:compiler:definition:core:DefLHS", "silver:compiler:definition:type:typerep", false, silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_DefLHS);
   RTTIManager.registerOccurs("silver:compiler:definition:core:DefLHS", "silver:langutil:errors", false, silver_langutil_errors__ON__silver_compiler_definition_core_DefLHS);
   RTTIManager.registerOccurs("silver:compiler:definition:core:DefLHS", "silver:compiler:definition:core:defLHSattr", true, silver_compiler_definition_core_defLHSattr__ON__silver_compiler_definition_core_DefLHS);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:langutil:unparse", false, silver_langutil_unparse__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:type:typerep", false, silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:langutil:errors", false, silver_langutil_errors__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:env:env", true, silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:core:frame", true, silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:core:grammarName", true, silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:env:compiledGrammars", true, silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:env:config", true, silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:core:isRoot", true, silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExprs", "silver:langutil:unparse", false, silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExprs", "silver:langutil:errors", false, silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExprs", "silver:compiler:definition:core:appExprSize", false, silver_compiler_definition_core_appExprSize__ON__silver_compiler_definition_core_AppExprs);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExprs", "silver:compiler:definition:env:env", true, silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExprs);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExprs", "silver:compiler:definition:core:appExprTypereps", true, silver_compiler_definition_core_appExprTypereps__ON__silver_compiler_definition_core_AppExprs);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExprs", "silver:compiler:definition:core:appExprApplied", true, silver_compiler_definition_core_appExprApplied__ON__silver_compiler_definition_core_AppExprs);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExpr", "silver:langutil:unparse", false, silver_langutil_unparse__ON__silver_compiler_definition_core_AppExpr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExpr", "silver:langutil:errors", false, silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExpr", "silver:compiler:definition:env:env", true, silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExpr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExpr", "silver:compiler:definition:core:appExprTypereps", true, silver_compiler_definition_core_appExprTypereps__ON__silver_compiler_definition_core_AppExpr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExpr", "silver:compiler:definition:core:appExprApplied", true, silver_compiler_definition_core_appExprApplied__ON__silver_compiler_definition_core_AppExpr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AppExpr", "silver:compiler:definition:core:appExprIndex", true, silver_compiler_definition_core_appExprIndex__ON__silver_compiler_definition_core_AppExpr);
   RTTIManager.registerOccurs("silver:compiler:definition:env:AttributeDclInfo", "silver:compiler:definition:core:decoratedAccessHandler", false, silver_compiler_definition_core_decoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo);
   RTTIManager.registerOccurs("silver:compiler:definition:env:AttributeDclInfo", "silver:compiler:definition:core:undecoratedAccessHandler", false, silver_compiler_definition_core_undecoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo);
   RTTIManager.registerOccurs("silver:compiler:definition:env:AttributeDclInfo", "silver:compiler:definition:core:dataAccessHandler", false, silver_compiler_definition_core_dataAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo);
@@ -86,12 +107,35 @@ private static void setupInheritedAttributes() {
   NDefLHS.occurs_syn[silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_DefLHS] = "silver:compiler:definition:type:typerep";
   NDefLHS.occurs_syn[silver_langutil_errors__ON__silver_compiler_definition_core_DefLHS] = "silver:langutil:errors";
   NDefLHS.occurs_inh[silver_compiler_definition_core_defLHSattr__ON__silver_compiler_definition_core_DefLHS] = "silver:compiler:definition:core:defLHSattr";
+  NExpr.occurs_syn[silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = "silver:langutil:unparse";
+  NExpr.occurs_syn[silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:type:typerep";
+  NExpr.occurs_syn[silver_langutil_errors__ON__silver_compiler_definition_core_Expr] = "silver:langutil:errors";
+  NExpr.occurs_inh[silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:env:env";
+  NExpr.occurs_inh[silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:core:frame";
+  NExpr.occurs_inh[silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:core:grammarName";
+  NExpr.occurs_inh[silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:env:compiledGrammars";
+  NExpr.occurs_inh[silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:env:config";
+  NExpr.occurs_inh[silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:core:isRoot";
+  NAppExprs.occurs_syn[silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs] = "silver:langutil:unparse";
+  NAppExprs.occurs_syn[silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs] = "silver:langutil:errors";
+  NAppExprs.occurs_syn[silver_compiler_definition_core_appExprSize__ON__silver_compiler_definition_core_AppExprs] = "silver:compiler:definition:core:appExprSize";
+  NAppExprs.occurs_inh[silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExprs] = "silver:compiler:definition:env:env";
+  NAppExprs.occurs_inh[silver_compiler_definition_core_appExprTypereps__ON__silver_compiler_definition_core_AppExprs] = "silver:compiler:definition:core:appExprTypereps";
+  NAppExprs.occurs_inh[silver_compiler_definition_core_appExprApplied__ON__silver_compiler_definition_core_AppExprs] = "silver:compiler:definition:core:appExprApplied";
+  NAppExpr.occurs_syn[silver_langutil_unparse__ON__silver_compiler_definition_core_AppExpr] = "silver:langutil:unparse";
+  NAppExpr.occurs_syn[silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr] = "silver:langutil:errors";
+  NAppExpr.occurs_inh[silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExpr] = "silver:compiler:definition:env:env";
+  NAppExpr.occurs_inh[silver_compiler_definition_core_appExprTypereps__ON__silver_compiler_definition_core_AppExpr] = "silver:compiler:definition:core:appExprTypereps";
+  NAppExpr.occurs_inh[silver_compiler_definition_core_appExprApplied__ON__silver_compiler_definition_core_AppExpr] = "silver:compiler:definition:core:appExprApplied";
+  NAppExpr.occurs_inh[silver_compiler_definition_core_appExprIndex__ON__silver_compiler_definition_core_AppExpr] = "silver:compiler:definition:core:appExprIndex";
   silver.compiler.definition.env.NAttributeDclInfo.occurs_syn[silver_compiler_definition_core_decoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo] = "silver:compiler:definition:core:decoratedAccessHandler";
   silver.compiler.definition.env.NAttributeDclInfo.occurs_syn[silver_compiler_definition_core_undecoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo] = "silver:compiler:definition:core:undecoratedAccessHandler";
   silver.compiler.definition.env.NAttributeDclInfo.occurs_syn[silver_compiler_definition_core_dataAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo] = "silver:compiler:definition:core:dataAccessHandler";
   silver.compiler.definition.env.NAttributeDclInfo.occurs_syn[silver_compiler_definition_core_attrDefDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo] = "silver:compiler:definition:core:attrDefDispatcher";
   silver.compiler.definition.env.NAttributeDclInfo.occurs_syn[silver_compiler_definition_core_attributionDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo] = "silver:compiler:definition:core:attributionDispatcher";
   PlhsDefLHS.occurs_local[silver_compiler_definition_core_ProductionBody_sv_473_8_existingProblems__ON__silver_compiler_definition_core_lhsDefLHS] = "silver:compiler:definition:core:lhsDefLHS:local:silver:compiler:definition:core:ProductionBody_sv:473:8:existingProblems";
+  PpresentAppExpr.occurs_local[silver_compiler_definition_core_Expr_sv_presentAppExpr_expected__ON__silver_compiler_definition_core_presentAppExpr] = "silver:compiler:definition:core:presentAppExpr:local:silver:compiler:definition:core:Expr_sv:presentAppExpr:expected";
+  PpresentAppExpr.occurs_local[silver_compiler_definition_core_Expr_sv_presentAppExpr_check__ON__silver_compiler_definition_core_presentAppExpr] = "silver:compiler:definition:core:presentAppExpr:local:silver:compiler:definition:core:Expr_sv:presentAppExpr:check";
 }
 
 // Initialize all the attribute definitions that pertain to productions
@@ -102,6 +146,9 @@ private static void initProductionAttributeDefinitions() {
   RTTIManager.registerProduction(PnameIdLower.prodleton);
 
   RTTIManager.registerNonterminal(NQName.nonterminalton);
+
+  PqNameCons.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PqNameCons.prodleton);
 
   PqNameId.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PqNameId.prodleton);
@@ -134,6 +181,33 @@ private static void initProductionAttributeDefinitions() {
   PinheritedAttributeDef.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PinheritedAttributeDef.prodleton);
 
+  RTTIManager.registerNonterminal(NExpr.nonterminalton);
+
+  PbaseExpr.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PbaseExpr.prodleton);
+
+  PapplicationExpr.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PapplicationExpr.prodleton);
+
+  PstringConst.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PstringConst.prodleton);
+
+  Pmodulus.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(Pmodulus.prodleton);
+
+  RTTIManager.registerNonterminal(NAppExprs.nonterminalton);
+
+  PsnocAppExprs.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PsnocAppExprs.prodleton);
+
+  PoneAppExprs.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PoneAppExprs.prodleton);
+
+  RTTIManager.registerNonterminal(NAppExpr.nonterminalton);
+
+  PpresentAppExpr.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PpresentAppExpr.prodleton);
+
   RTTIManager.registerNonterminal(NAGDcl.nonterminalton);
 }
 
@@ -153,14 +227,26 @@ private static void initProductionAttributeDefinitions() {
 		count_syn__ON__ProductionStmt = 0,
 		count_inh__ON__AGDcl = 0,
 		count_syn__ON__AGDcl = 0,
+		count_inh__ON__AppExprs = 0,
+		count_syn__ON__AppExprs = 0,
+		count_inh__ON__AppExpr = 0,
+		count_syn__ON__AppExpr = 0,
 		count_local__ON__silver_compiler_definition_core_nameIdLower = 0,
+		count_local__ON__silver_compiler_definition_core_qNameCons = 0,
 		count_local__ON__silver_compiler_definition_core_qNameId = 0,
 		count_local__ON__silver_compiler_definition_core_customLookup = 0,
 		count_local__ON__silver_compiler_definition_core_qNameAttrOccur = 0,
 		count_local__ON__silver_compiler_definition_core_lhsDefLHS = 0,
 		count_local__ON__silver_compiler_definition_core_inhDecoratedAccessHandler = 0,
 		count_local__ON__silver_compiler_definition_core_inhUndecoratedAccessErrorHandler = 0,
-		count_local__ON__silver_compiler_definition_core_inheritedAttributeDef = 0;
+		count_local__ON__silver_compiler_definition_core_inheritedAttributeDef = 0,
+		count_local__ON__silver_compiler_definition_core_baseExpr = 0,
+		count_local__ON__silver_compiler_definition_core_applicationExpr = 0,
+		count_local__ON__silver_compiler_definition_core_stringConst = 0,
+		count_local__ON__silver_compiler_definition_core_modulus = 0,
+		count_local__ON__silver_compiler_definition_core_snocAppExprs = 0,
+		count_local__ON__silver_compiler_definition_core_oneAppExprs = 0,
+		count_local__ON__silver_compiler_definition_core_presentAppExpr = 0;
 	public static final int silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName = count_syn__ON__QName++,
 		silver_langutil_unparse__ON__silver_compiler_definition_core_QName = count_syn__ON__QName++,
 		silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName = count_syn__ON__QName++,
@@ -181,10 +267,33 @@ private static void initProductionAttributeDefinitions() {
 		silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_DefLHS = count_syn__ON__DefLHS++,
 		silver_langutil_errors__ON__silver_compiler_definition_core_DefLHS = count_syn__ON__DefLHS++,
 		silver_compiler_definition_core_defLHSattr__ON__silver_compiler_definition_core_DefLHS = count_inh__ON__DefLHS++,
+		silver_langutil_unparse__ON__silver_compiler_definition_core_Expr = count_syn__ON__Expr++,
+		silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr = count_syn__ON__Expr++,
+		silver_langutil_errors__ON__silver_compiler_definition_core_Expr = count_syn__ON__Expr++,
+		silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++,
+		silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++,
+		silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++,
+		silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++,
+		silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++,
+		silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++,
+		silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs = count_syn__ON__AppExprs++,
+		silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs = count_syn__ON__AppExprs++,
+		silver_compiler_definition_core_appExprSize__ON__silver_compiler_definition_core_AppExprs = count_syn__ON__AppExprs++,
+		silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExprs = count_inh__ON__AppExprs++,
+		silver_compiler_definition_core_appExprTypereps__ON__silver_compiler_definition_core_AppExprs = count_inh__ON__AppExprs++,
+		silver_compiler_definition_core_appExprApplied__ON__silver_compiler_definition_core_AppExprs = count_inh__ON__AppExprs++,
+		silver_langutil_unparse__ON__silver_compiler_definition_core_AppExpr = count_syn__ON__AppExpr++,
+		silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr = count_syn__ON__AppExpr++,
+		silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExpr = count_inh__ON__AppExpr++,
+		silver_compiler_definition_core_appExprTypereps__ON__silver_compiler_definition_core_AppExpr = count_inh__ON__AppExpr++,
+		silver_compiler_definition_core_appExprApplied__ON__silver_compiler_definition_core_AppExpr = count_inh__ON__AppExpr++,
+		silver_compiler_definition_core_appExprIndex__ON__silver_compiler_definition_core_AppExpr = count_inh__ON__AppExpr++,
 		silver_compiler_definition_core_decoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++,
 		silver_compiler_definition_core_undecoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++,
 		silver_compiler_definition_core_dataAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++,
 		silver_compiler_definition_core_attrDefDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++,
 		silver_compiler_definition_core_attributionDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo = silver.compiler.definition.env.Init.count_syn__ON__AttributeDclInfo++,
-		silver_compiler_definition_core_ProductionBody_sv_473_8_existingProblems__ON__silver_compiler_definition_core_lhsDefLHS = count_local__ON__silver_compiler_definition_core_lhsDefLHS++;
+		silver_compiler_definition_core_ProductionBody_sv_473_8_existingProblems__ON__silver_compiler_definition_core_lhsDefLHS = count_local__ON__silver_compiler_definition_core_lhsDefLHS++,
+		silver_compiler_definition_core_Expr_sv_presentAppExpr_expected__ON__silver_compiler_definition_core_presentAppExpr = count_local__ON__silver_compiler_definition_core_presentAppExpr++,
+		silver_compiler_definition_core_Expr_sv_presentAppExpr_check__ON__silver_compiler_definition_core_presentAppExpr = count_local__ON__silver_compiler_definition_core_presentAppExpr++;
 }

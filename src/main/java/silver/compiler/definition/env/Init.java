@@ -155,6 +155,9 @@ private static void initProductionAttributeDefinitions() {
   PlhsDcl.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PlhsDcl.prodleton);
 
+  PfunDcl.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PfunDcl.prodleton);
+
   RTTIManager.registerNonterminal(NOccursDclInfo.nonterminalton);
 
   PoccursDcl.initProductionAttributeDefinitions();
@@ -200,6 +203,7 @@ private static void initProductionAttributeDefinitions() {
 		count_local__ON__silver_compiler_definition_env_consContext = 0,
 		count_local__ON__silver_compiler_definition_env_synDcl = 0,
 		count_local__ON__silver_compiler_definition_env_lhsDcl = 0,
+		count_local__ON__silver_compiler_definition_env_funDcl = 0,
 		count_local__ON__silver_compiler_definition_env_occursDcl = 0,
 		count_local__ON__silver_compiler_definition_env_valueDef = 0,
 		count_local__ON__silver_compiler_definition_env_attrDef = 0,

@@ -150,6 +150,24 @@ public final class PdecoratedType extends NType {
 				return new PdecoratedType(false, context.childDecoratedSynthesizedLazy(i_te, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_i, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
 			}
 		};
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new PdecoratedType(false, context.childDecoratedSynthesizedLazy(i_te, Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_i, Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type));
+			}
+		};
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_isDecorated__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return true;
+			}
+		};
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new common.StringCatter("Decorated " + context.childDecorated(i_te).synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type) + " with " + context.childDecorated(i_i).synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type));
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PdecoratedType> prodleton = new Prodleton();

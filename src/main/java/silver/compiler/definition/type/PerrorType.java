@@ -103,6 +103,12 @@ public final class PerrorType extends NType {
 				return true;
 			}
 		};
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new common.StringCatter("<err>");
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PerrorType> prodleton = new Prodleton();

@@ -103,6 +103,12 @@ public final class PfloatType extends NType {
 				return new common.StringCatter("Float");
 			}
 		};
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new common.StringCatter("Float");
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PfloatType> prodleton = new Prodleton();

@@ -114,6 +114,12 @@ public final class PnonterminalType extends NType {
 				return context.childAsIs(i_fn);
 			}
 		};
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return context.childAsIs(i_fn);
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PnonterminalType> prodleton = new Prodleton();

@@ -109,6 +109,12 @@ public final class PskolemType extends NType {
 	}
 
 	static void initProductionAttributeDefinitions() {
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new common.StringCatter("a" + ((PtyVar)context.childAsIs(i_tv)).getChild_i());
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PskolemType> prodleton = new Prodleton();

@@ -103,6 +103,12 @@ public final class PstringType extends NType {
 				return new common.StringCatter("String");
 			}
 		};
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new common.StringCatter("String");
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PstringType> prodleton = new Prodleton();

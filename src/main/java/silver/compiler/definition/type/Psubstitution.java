@@ -120,6 +120,12 @@ public final class Psubstitution extends NSubstitution {
 	}
 
 	static void initProductionAttributeDefinitions() {
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_failure__ON__silver_compiler_definition_type_Substitution] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return false;
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<Psubstitution> prodleton = new Prodleton();
