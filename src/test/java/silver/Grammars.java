@@ -4,6 +4,7 @@ package silver;
 public final class Grammars {
 	private static final String[] GRAMMARS = {
 		"silver.compiler.extension.autoattr", "silver.compiler.extension.patternmatching", "silver.compiler.analysis.typechecking.core",
+		"silver.compiler.definition.flow.driver", "silver.compiler.definition.flow.env",
 	};
 
 	public static void start() {
