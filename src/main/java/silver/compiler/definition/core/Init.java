@@ -67,6 +67,8 @@ postInit = true;
   RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:env:compiledGrammars", true, silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr);
   RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:env:config", true, silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr);
   RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:core:isRoot", true, silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AGDcl", "silver:langutil:unparse", false, silver_langutil_unparse__ON__silver_compiler_definition_core_AGDcl);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:AGDcl", "silver:compiler:definition:env:config", true, silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl);
   RTTIManager.registerOccurs("silver:compiler:definition:core:AppExprs", "silver:langutil:unparse", false, silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs);
   RTTIManager.registerOccurs("silver:compiler:definition:core:AppExprs", "silver:langutil:errors", false, silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs);
   RTTIManager.registerOccurs("silver:compiler:definition:core:AppExprs", "silver:compiler:definition:core:appExprSize", false, silver_compiler_definition_core_appExprSize__ON__silver_compiler_definition_core_AppExprs);
@@ -116,6 +118,8 @@ private static void setupInheritedAttributes() {
   NExpr.occurs_inh[silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:env:compiledGrammars";
   NExpr.occurs_inh[silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:env:config";
   NExpr.occurs_inh[silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:core:isRoot";
+  NAGDcl.occurs_syn[silver_langutil_unparse__ON__silver_compiler_definition_core_AGDcl] = "silver:langutil:unparse";
+  NAGDcl.occurs_inh[silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl] = "silver:compiler:definition:env:config";
   NAppExprs.occurs_syn[silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs] = "silver:langutil:unparse";
   NAppExprs.occurs_syn[silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs] = "silver:langutil:errors";
   NAppExprs.occurs_syn[silver_compiler_definition_core_appExprSize__ON__silver_compiler_definition_core_AppExprs] = "silver:compiler:definition:core:appExprSize";
@@ -181,6 +185,11 @@ private static void initProductionAttributeDefinitions() {
   PinheritedAttributeDef.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PinheritedAttributeDef.prodleton);
 
+  RTTIManager.registerNonterminal(NAGDcl.nonterminalton);
+
+  PemptyAGDcl.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PemptyAGDcl.prodleton);
+
   RTTIManager.registerNonterminal(NExpr.nonterminalton);
 
   PbaseExpr.initProductionAttributeDefinitions();
@@ -208,7 +217,6 @@ private static void initProductionAttributeDefinitions() {
   PpresentAppExpr.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PpresentAppExpr.prodleton);
 
-  RTTIManager.registerNonterminal(NAGDcl.nonterminalton);
 }
 
 	public static int count_inh__ON__QName = 0,
@@ -240,6 +248,7 @@ private static void initProductionAttributeDefinitions() {
 		count_local__ON__silver_compiler_definition_core_inhDecoratedAccessHandler = 0,
 		count_local__ON__silver_compiler_definition_core_inhUndecoratedAccessErrorHandler = 0,
 		count_local__ON__silver_compiler_definition_core_inheritedAttributeDef = 0,
+		count_local__ON__silver_compiler_definition_core_emptyAGDcl = 0,
 		count_local__ON__silver_compiler_definition_core_baseExpr = 0,
 		count_local__ON__silver_compiler_definition_core_applicationExpr = 0,
 		count_local__ON__silver_compiler_definition_core_stringConst = 0,
@@ -276,6 +285,8 @@ private static void initProductionAttributeDefinitions() {
 		silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++,
 		silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++,
 		silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++,
+		silver_langutil_unparse__ON__silver_compiler_definition_core_AGDcl = count_syn__ON__AGDcl++,
+		silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl = count_inh__ON__AGDcl++,
 		silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs = count_syn__ON__AppExprs++,
 		silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs = count_syn__ON__AppExprs++,
 		silver_compiler_definition_core_appExprSize__ON__silver_compiler_definition_core_AppExprs = count_syn__ON__AppExprs++,
