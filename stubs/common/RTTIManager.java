@@ -12,19 +12,66 @@ public final class RTTIManager {
 	private static final Map<String, Nonterminalton<?>> nonterminals = new HashMap<>();
 	private static final Map<String, Integer> occurs = new HashMap<>();
 
-	/** What reflection knows of a production. */
+	/**
+	 * What reflection knows of a production. The generated classes of the first commit override every member;
+	 * the others give their signature to the constructor and reify through reifyAll.
+	 */
 	public static abstract class Prodleton<T> {
+		private final String name, typeUnparse;
+		private final Nonterminalton<?> nonterminalton;
+		private final String[] childNames, childTypes, annotationNames;
+		private final Lazy[][] childInheritedAttributes;
+
+		protected Prodleton() { this(null, null, null, null, null, null, null); }
+
+		protected Prodleton(final String name, final Nonterminalton<?> nonterminalton, final String typeUnparse, final String[] childNames, final String[] childTypes, final String[] annotationNames, final Lazy[][] childInheritedAttributes) {
+			this.name = name;
+			this.nonterminalton = nonterminalton;
+			this.typeUnparse = typeUnparse;
+			this.childNames = childNames;
+			this.childTypes = childTypes;
+			this.annotationNames = annotationNames;
+			this.childInheritedAttributes = childInheritedAttributes;
+		}
+
 		/** Builds the production from the ASTs of its children and annotations, checking them against it. */
 		public abstract T reify(silver.core.NAST origAST, ConsCell rules, TypeRep resultType, silver.core.NAST[] childASTs, String[] annotationNames, silver.core.NAST[] annotationASTs);
 		public abstract T constructDirect(Object[] children, Object[] annos);
-		public abstract String getName();
-		public abstract Nonterminalton<?> getNonterminalton();
-		public abstract String getTypeUnparse();
-		public abstract int getChildCount();
-		public abstract int getAnnoCount();
-		public abstract String[] getChildNames();
-		public abstract String[] getChildTypes();
-		public abstract Lazy[][] getChildInheritedAttributes();
+		public String getName() { return name; }
+		public Nonterminalton<?> getNonterminalton() { return nonterminalton; }
+		public String getTypeUnparse() { return typeUnparse; }
+		public int getChildCount() { return childNames.length; }
+		public int getAnnoCount() { return annotationNames.length; }
+		public String[] getChildNames() { return childNames; }
+		public String[] getChildTypes() { return childTypes; }
+		public Lazy[][] getChildInheritedAttributes() { return childInheritedAttributes; }
+
+		/**
+		 * Checks an AST against this production (its type, number of children and annotation names) and reifies its
+		 * children, then its annotations, with the types given in that order.
+		 */
+		protected Object[] reifyAll(final ConsCell rules, final TypeRep resultType, final TypeRep givenType, final TypeRep[] types, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
+			if (!TypeRep.unify(resultType, givenType)) {
+				throw new common.exceptions.SilverError("reify is constructing " + resultType + ", but found " + givenType + " production " + name + " AST.");
+			}
+			if (childASTs.length != childNames.length) {
+				throw new common.exceptions.SilverError("Production " + name + " expected " + childNames.length + " child(ren), but got " + childASTs.length + ".");
+			}
+			if (!java.util.Arrays.equals(annotationNames, this.annotationNames)) {
+				throw new common.exceptions.SilverError("Production " + name + " expected " + Util.namesToString(this.annotationNames, "no") + " annotation(s), but got " + Util.namesToString(annotationNames, "none") + ".");
+			}
+			final Object[] result = new Object[types.length];
+			for (int k = 0; k < types.length; k++) {
+				final boolean child = k < childASTs.length;
+				try {
+					result[k] = Reflection.reify(rules, types[k], child ? childASTs[k] : annotationASTs[k - childASTs.length]);
+				} catch (final common.exceptions.SilverException e) {
+					throw child ? new common.exceptions.ChildReifyTraceException(name, childNames[k], childASTs.length, k, e)
+						: new common.exceptions.AnnotationReifyTraceException(name, annotationNames[k - childASTs.length], e);
+				}
+			}
+			return result;
+		}
 	}
 
 	/** What reflection knows of a nonterminal. */

@@ -4,7 +4,6 @@ package silver.core;
 public final class PambientOrigin extends NOriginInfo {
 	public static final String[] childNames = {  };
 	public static final String[] childTypes = {  };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_core_ambientOrigin;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NOriginInfo.num_syn_attrs];
@@ -14,164 +13,38 @@ public final class PambientOrigin extends NOriginInfo {
 	public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-
 	public PambientOrigin(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
+	public PambientOrigin(final silver.core.NOriginInfo origin) { this(origin, false); }
+	public PambientOrigin(final boolean isUnique) { this(null, isUnique); }
+	public PambientOrigin() { this(null, false); }
 
-	public PambientOrigin(final silver.core.NOriginInfo origin) {
-		this(origin, false);
-	}
-
-	public PambientOrigin(final boolean isUnique) {
-		this(null, isUnique);
-	}
-
-	public PambientOrigin() {
-		this(null, false);
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 0;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:core:ambientOrigin";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:core:OriginInfo");
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { return null; }
+	public Object getChildLazy(final int index) { return null; }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 0; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:core:ambientOrigin"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:core:OriginInfo"); }
+	public common.RTTIManager.Prodleton<PambientOrigin> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 	}
 
-	public static final common.RTTIManager.Prodleton<PambientOrigin> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PambientOrigin> {
+	public static final common.RTTIManager.Prodleton<PambientOrigin> prodleton = new common.RTTIManager.Prodleton<PambientOrigin>("silver:core:ambientOrigin", NOriginInfo.nonterminalton, "top::OriginInfo ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PambientOrigin reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:core:OriginInfo");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:core:ambientOrigin AST.");
-			}
-			if (childASTs.length != 0) {
-				throw new common.exceptions.SilverError("Production silver:core:ambientOrigin expected 0 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:core:ambientOrigin expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:core:OriginInfo"), new common.TypeRep[]{  }, childASTs, annotationNames, annotationASTs);
 			return new PambientOrigin();
 		}
-
-		public PambientOrigin constructDirect(final Object[] children, final Object[] annos) {
-			return new PambientOrigin();
-		}
-
-		public String getName() {
-			return "silver:core:ambientOrigin";
-		}
-
-		public common.RTTIManager.Nonterminalton<NOriginInfo> getNonterminalton() {
-			return NOriginInfo.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::OriginInfo ::= ";
-		}
-
-		public int getChildCount() {
-			return 0;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PambientOrigin> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NOriginInfo> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NOriginInfo> {
-		public final NOriginInfo invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PambientOrigin();
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.FunctionTypeRep(0, new String[]{}), new common.BaseTypeRep("silver:core:OriginInfo"));
-		}
-
-		public final String toString() {
-			return "silver:core:ambientOrigin";
-		}
-	}
+		public PambientOrigin constructDirect(final Object[] children, final Object[] annos) { return new PambientOrigin(); }
+	};
 }

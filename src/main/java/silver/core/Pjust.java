@@ -4,7 +4,6 @@ public final class Pjust extends NMaybe {
 	public static final int i_v = 0;
 	public static final String[] childNames = { "v" };
 	public static final String[] childTypes = { null };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_core_just;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NMaybe.num_syn_attrs];
@@ -18,179 +17,40 @@ public final class Pjust extends NMaybe {
 
 	public Pjust(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_v) {
 		super(isUnique);
-		this.child_v = c_v;
+		child_v = c_v;
 	}
+	public Pjust(final silver.core.NOriginInfo origin, final Object c_v) { this(origin, false, c_v); }
+	public Pjust(final boolean isUnique, final Object c_v) { this(null, isUnique, c_v); }
+	public Pjust(final Object c_v) { this(null, false, c_v); }
 
-	public Pjust(final silver.core.NOriginInfo origin, final Object c_v) {
-		this(origin, false, c_v);
-	}
+	public final Object getChild_v() { return (Object)(child_v = common.Util.demand(child_v)); }
 
-	public Pjust(final boolean isUnique, final Object c_v) {
-		this(null, isUnique, c_v);
-	}
-
-	public Pjust(final Object c_v) {
-		this(null, false, c_v);
-	}
-
-	public final Object getChild_v() {
-		final Object result = (Object)common.Util.demand(child_v);
-		child_v = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_v: return getChild_v();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_v: return child_v;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 1;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:core:just";
-	}
-
-	public final common.TypeRep getType() {
-		final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep();
-		return new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), freshTypeVar_a);
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { switch (index) { case i_v: return getChild_v(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_v: return child_v; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:core:just"; }
+	public final common.TypeRep getType() { final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep(); return new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), freshTypeVar_a); }
+	public common.RTTIManager.Prodleton<Pjust> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 	}
 
-	public static final common.RTTIManager.Prodleton<Pjust> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<Pjust> {
+	public static final common.RTTIManager.Prodleton<Pjust> prodleton = new common.RTTIManager.Prodleton<Pjust>("silver:core:just", NMaybe.nonterminalton, "top::Maybe<a> ::= v::a ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public Pjust reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
 			final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep();
-			final common.TypeRep givenType = new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), freshTypeVar_a);
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:core:just AST.");
-			}
-			if (childASTs.length != 1) {
-				throw new common.exceptions.SilverError("Production silver:core:just expected 1 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:core:just expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_v = null;
-			try {
-				c_v = common.Reflection.reify(rules, freshTypeVar_a, childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:core:just", "v", 1, 0, e);
-			}
-			return new Pjust(c_v);
+			final Object[] c = reifyAll(rules, resultType, new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), freshTypeVar_a), new common.TypeRep[]{ freshTypeVar_a }, childASTs, annotationNames, annotationASTs);
+			return new Pjust(c[0]);
 		}
-
-		public Pjust constructDirect(final Object[] children, final Object[] annos) {
-			return new Pjust(children[0]);
-		}
-
-		public String getName() {
-			return "silver:core:just";
-		}
-
-		public common.RTTIManager.Nonterminalton<NMaybe> getNonterminalton() {
-			return NMaybe.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Maybe<a> ::= v::a ";
-		}
-
-		public int getChildCount() {
-			return 1;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<Pjust> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NMaybe> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NMaybe> {
-		public final NMaybe invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new Pjust(children[0]);
-		}
-
-		public final common.TypeRep getType() {
-			final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep();
-			return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[]{}), freshTypeVar_a), new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), freshTypeVar_a));
-		}
-
-		public final String toString() {
-			return "silver:core:just";
-		}
-	}
+		public Pjust constructDirect(final Object[] children, final Object[] annos) { return new Pjust(children[0]); }
+	};
 }

@@ -3,7 +3,6 @@ package silver.core;
 public final class Pnothing extends NMaybe {
 	public static final String[] childNames = {  };
 	public static final String[] childTypes = {  };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_core_nothing;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NMaybe.num_syn_attrs];
@@ -13,167 +12,39 @@ public final class Pnothing extends NMaybe {
 	public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-
 	public Pnothing(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
+	public Pnothing(final silver.core.NOriginInfo origin) { this(origin, false); }
+	public Pnothing(final boolean isUnique) { this(null, isUnique); }
+	public Pnothing() { this(null, false); }
 
-	public Pnothing(final silver.core.NOriginInfo origin) {
-		this(origin, false);
-	}
-
-	public Pnothing(final boolean isUnique) {
-		this(null, isUnique);
-	}
-
-	public Pnothing() {
-		this(null, false);
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 0;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:core:nothing";
-	}
-
-	public final common.TypeRep getType() {
-		final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep();
-		return new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), freshTypeVar_a);
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { return null; }
+	public Object getChildLazy(final int index) { return null; }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 0; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:core:nothing"; }
+	public final common.TypeRep getType() { final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep(); return new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), freshTypeVar_a); }
+	public common.RTTIManager.Prodleton<Pnothing> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 	}
 
-	public static final common.RTTIManager.Prodleton<Pnothing> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<Pnothing> {
+	public static final common.RTTIManager.Prodleton<Pnothing> prodleton = new common.RTTIManager.Prodleton<Pnothing>("silver:core:nothing", NMaybe.nonterminalton, "top::Maybe<a> ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public Pnothing reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
 			final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep();
-			final common.TypeRep givenType = new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), freshTypeVar_a);
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:core:nothing AST.");
-			}
-			if (childASTs.length != 0) {
-				throw new common.exceptions.SilverError("Production silver:core:nothing expected 0 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:core:nothing expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
+			final Object[] c = reifyAll(rules, resultType, new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), freshTypeVar_a), new common.TypeRep[]{  }, childASTs, annotationNames, annotationASTs);
 			return new Pnothing();
 		}
-
-		public Pnothing constructDirect(final Object[] children, final Object[] annos) {
-			return new Pnothing();
-		}
-
-		public String getName() {
-			return "silver:core:nothing";
-		}
-
-		public common.RTTIManager.Nonterminalton<NMaybe> getNonterminalton() {
-			return NMaybe.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Maybe<a> ::= ";
-		}
-
-		public int getChildCount() {
-			return 0;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<Pnothing> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NMaybe> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NMaybe> {
-		public final NMaybe invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new Pnothing();
-		}
-
-		public final common.TypeRep getType() {
-			final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep();
-			return new common.AppTypeRep(new common.FunctionTypeRep(0, new String[]{}), new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), freshTypeVar_a));
-		}
-
-		public final String toString() {
-			return "silver:core:nothing";
-		}
-	}
+		public Pnothing constructDirect(final Object[] children, final Object[] annos) { return new Pnothing(); }
+	};
 }

@@ -1,13 +1,9 @@
 package silver.core;
 
 public final class PoriginOriginInfo extends NOriginInfo {
-	public static final int i_origin = 0;
-	public static final int i_newlyConstructed = 1;
-	public static final int i_originNotes = 2;
-	public static final int i_typ = 3;
+	public static final int i_origin = 0, i_newlyConstructed = 1, i_originNotes = 2, i_typ = 3;
 	public static final String[] childNames = { "origin", "newlyConstructed", "originNotes", "typ" };
 	public static final String[] childTypes = { null, null, null, null };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_core_originOriginInfo;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NOriginInfo.num_syn_attrs];
@@ -17,231 +13,56 @@ public final class PoriginOriginInfo extends NOriginInfo {
 	public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-	private Object child_origin;
-	private Object child_newlyConstructed;
-	private Object child_originNotes;
-	private Object child_typ;
+	private Object child_origin, child_newlyConstructed, child_originNotes, child_typ;
 
 	public PoriginOriginInfo(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_typ) {
 		super(isUnique);
-		this.child_origin = c_origin;
-		this.child_newlyConstructed = c_newlyConstructed;
-		this.child_originNotes = c_originNotes;
-		this.child_typ = c_typ;
+		child_origin = c_origin;
+		child_newlyConstructed = c_newlyConstructed;
+		child_originNotes = c_originNotes;
+		child_typ = c_typ;
 	}
+	public PoriginOriginInfo(final silver.core.NOriginInfo origin, final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_typ) { this(origin, false, c_origin, c_newlyConstructed, c_originNotes, c_typ); }
+	public PoriginOriginInfo(final boolean isUnique, final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_typ) { this(null, isUnique, c_origin, c_newlyConstructed, c_originNotes, c_typ); }
+	public PoriginOriginInfo(final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_typ) { this(null, false, c_origin, c_newlyConstructed, c_originNotes, c_typ); }
 
-	public PoriginOriginInfo(final silver.core.NOriginInfo origin, final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_typ) {
-		this(origin, false, c_origin, c_newlyConstructed, c_originNotes, c_typ);
-	}
+	public final Object getChild_origin() { return (Object)(child_origin = common.Util.demand(child_origin)); }
+	public final Boolean getChild_newlyConstructed() { return (Boolean)(child_newlyConstructed = common.Util.demand(child_newlyConstructed)); }
+	public final common.ConsCell getChild_originNotes() { return (common.ConsCell)(child_originNotes = common.Util.demand(child_originNotes)); }
+	public final Object getChild_typ() { return (Object)(child_typ = common.Util.demand(child_typ)); }
 
-	public PoriginOriginInfo(final boolean isUnique, final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_typ) {
-		this(null, isUnique, c_origin, c_newlyConstructed, c_originNotes, c_typ);
-	}
-
-	public PoriginOriginInfo(final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_typ) {
-		this(null, false, c_origin, c_newlyConstructed, c_originNotes, c_typ);
-	}
-
-	public final Object getChild_origin() {
-		final Object result = (Object)common.Util.demand(child_origin);
-		child_origin = result;
-		return result;
-	}
-
-	public final Boolean getChild_newlyConstructed() {
-		final Boolean result = (Boolean)common.Util.demand(child_newlyConstructed);
-		child_newlyConstructed = result;
-		return result;
-	}
-
-	public final common.ConsCell getChild_originNotes() {
-		final common.ConsCell result = (common.ConsCell)common.Util.demand(child_originNotes);
-		child_originNotes = result;
-		return result;
-	}
-
-	public final Object getChild_typ() {
-		final Object result = (Object)common.Util.demand(child_typ);
-		child_typ = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_origin: return getChild_origin();
-			case i_newlyConstructed: return getChild_newlyConstructed();
-			case i_originNotes: return getChild_originNotes();
-			case i_typ: return getChild_typ();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_origin: return child_origin;
-			case i_newlyConstructed: return child_newlyConstructed;
-			case i_originNotes: return child_originNotes;
-			case i_typ: return child_typ;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 4;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:core:originOriginInfo";
-	}
-
-	public final common.TypeRep getType() {
-		final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep();
-		return new common.BaseTypeRep("silver:core:OriginInfo");
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { switch (index) { case i_origin: return getChild_origin(); case i_newlyConstructed: return getChild_newlyConstructed(); case i_originNotes: return getChild_originNotes(); case i_typ: return getChild_typ(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_origin: return child_origin; case i_newlyConstructed: return child_newlyConstructed; case i_originNotes: return child_originNotes; case i_typ: return child_typ; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 4; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:core:originOriginInfo"; }
+	public final common.TypeRep getType() { final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep(); return new common.BaseTypeRep("silver:core:OriginInfo"); }
+	public common.RTTIManager.Prodleton<PoriginOriginInfo> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 	}
 
-	public static final common.RTTIManager.Prodleton<PoriginOriginInfo> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PoriginOriginInfo> {
+	public static final common.RTTIManager.Prodleton<PoriginOriginInfo> prodleton = new common.RTTIManager.Prodleton<PoriginOriginInfo>("silver:core:originOriginInfo", NOriginInfo.nonterminalton, "top::OriginInfo ::= origin::a newlyConstructed::Boolean originNotes::[OriginNote] typ::OriginInfoType ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PoriginOriginInfo reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
 			final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep();
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:core:OriginInfo");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:core:originOriginInfo AST.");
-			}
-			if (childASTs.length != 4) {
-				throw new common.exceptions.SilverError("Production silver:core:originOriginInfo expected 4 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:core:originOriginInfo expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_origin = null;
-			try {
-				c_origin = common.Reflection.reify(rules, freshTypeVar_a, childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:core:originOriginInfo", "origin", 4, 0, e);
-			}
-			Object c_newlyConstructed = null;
-			try {
-				c_newlyConstructed = common.Reflection.reify(rules, new common.BaseTypeRep("Boolean"), childASTs[1]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:core:originOriginInfo", "newlyConstructed", 4, 1, e);
-			}
-			Object c_originNotes = null;
-			try {
-				c_originNotes = common.Reflection.reify(rules, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:core:OriginNote")), childASTs[2]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:core:originOriginInfo", "originNotes", 4, 2, e);
-			}
-			Object c_typ = null;
-			try {
-				c_typ = common.Reflection.reify(rules, new common.BaseTypeRep("silver:core:OriginInfoType"), childASTs[3]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:core:originOriginInfo", "typ", 4, 3, e);
-			}
-			return new PoriginOriginInfo(c_origin, c_newlyConstructed, c_originNotes, c_typ);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:core:OriginInfo"), new common.TypeRep[]{ freshTypeVar_a, new common.BaseTypeRep("Boolean"), new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:core:OriginNote")), new common.BaseTypeRep("silver:core:OriginInfoType") }, childASTs, annotationNames, annotationASTs);
+			return new PoriginOriginInfo(c[0], c[1], c[2], c[3]);
 		}
+		public PoriginOriginInfo constructDirect(final Object[] children, final Object[] annos) { return new PoriginOriginInfo(children[0], children[1], children[2], children[3]); }
+	};
 
-		public PoriginOriginInfo constructDirect(final Object[] children, final Object[] annos) {
-			return new PoriginOriginInfo(children[0], children[1], children[2], children[3]);
-		}
-
-		public String getName() {
-			return "silver:core:originOriginInfo";
-		}
-
-		public common.RTTIManager.Nonterminalton<NOriginInfo> getNonterminalton() {
-			return NOriginInfo.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::OriginInfo ::= origin::a newlyConstructed::Boolean originNotes::[OriginNote] typ::OriginInfoType ";
-		}
-
-		public int getChildCount() {
-			return 4;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PoriginOriginInfo> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NOriginInfo> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NOriginInfo> {
-		public final NOriginInfo invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PoriginOriginInfo(children[0], children[1], children[2], children[3]);
-		}
-
-		public final common.TypeRep getType() {
-			final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep();
-			return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(4, new String[]{}), freshTypeVar_a), new common.BaseTypeRep("Boolean")), new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:core:OriginNote"))), new common.BaseTypeRep("silver:core:OriginInfoType")), new common.BaseTypeRep("silver:core:OriginInfo"));
-		}
-
-		public final String toString() {
-			return "silver:core:originOriginInfo";
-		}
-	}
+	public static final common.NodeFactory<NOriginInfo> factory = new common.NodeFactory<NOriginInfo>() {
+		public final NOriginInfo invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) { return new PoriginOriginInfo(children[0], children[1], children[2], children[3]); }
+		public final common.TypeRep getType() { final common.VarTypeRep freshTypeVar_a = new common.VarTypeRep(); return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(4, new String[]{}), freshTypeVar_a), new common.BaseTypeRep("Boolean")), new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:core:OriginNote"))), new common.BaseTypeRep("silver:core:OriginInfoType")), new common.BaseTypeRep("silver:core:OriginInfo")); }
+		public final String toString() { return "silver:core:originOriginInfo"; }
+	};
 }

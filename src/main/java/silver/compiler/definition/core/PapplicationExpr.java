@@ -2,13 +2,9 @@ package silver.compiler.definition.core;
 
 // The application e(es) of a function to its arguments.
 public final class PapplicationExpr extends NExpr {
-	public static final int i_e = 0;
-	public static final int i__G_1 = 1;
-	public static final int i_es = 2;
-	public static final int i__G_2 = 3;
+	public static final int i_e = 0, i__G_1 = 1, i_es = 2, i__G_2 = 3;
 	public static final String[] childNames = { "e", "_G_1", "es", "_G_2" };
 	public static final String[] childTypes = { "silver:compiler:definition:core:Expr", null, "silver:compiler:definition:core:AppExprs", null };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_core_applicationExpr;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NExpr.num_syn_attrs];
@@ -23,130 +19,40 @@ public final class PapplicationExpr extends NExpr {
 		childInheritedAttributes[i_es] = new common.Lazy[NAppExprs.num_inh_attrs];
 	}
 
-	private Object child_e;
-	private Object child__G_1;
-	private Object child_es;
-	private Object child__G_2;
+	private Object child_e, child__G_1, child_es, child__G_2;
 
 	public PapplicationExpr(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_e, final Object c__G_1, final Object c_es, final Object c__G_2) {
 		super(origin, isUnique);
-		this.child_e = c_e;
-		this.child__G_1 = c__G_1;
-		this.child_es = c_es;
-		this.child__G_2 = c__G_2;
+		child_e = c_e;
+		child__G_1 = c__G_1;
+		child_es = c_es;
+		child__G_2 = c__G_2;
 	}
+	public PapplicationExpr(final silver.core.NOriginInfo origin, final Object c_e, final Object c__G_1, final Object c_es, final Object c__G_2) { this(origin, false, c_e, c__G_1, c_es, c__G_2); }
+	public PapplicationExpr(final boolean isUnique, final Object c_e, final Object c__G_1, final Object c_es, final Object c__G_2) { this(null, isUnique, c_e, c__G_1, c_es, c__G_2); }
+	public PapplicationExpr(final Object c_e, final Object c__G_1, final Object c_es, final Object c__G_2) { this(null, false, c_e, c__G_1, c_es, c__G_2); }
 
-	public PapplicationExpr(final silver.core.NOriginInfo origin, final Object c_e, final Object c__G_1, final Object c_es, final Object c__G_2) {
-		this(origin, false, c_e, c__G_1, c_es, c__G_2);
-	}
+	public final NExpr getChild_e() { return (NExpr)(child_e = common.Util.demand(child_e)); }
+	public final TLParen_t getChild__G_1() { return (TLParen_t)(child__G_1 = common.Util.demand(child__G_1)); }
+	public final NAppExprs getChild_es() { return (NAppExprs)(child_es = common.Util.demand(child_es)); }
+	public final TRParen_t getChild__G_2() { return (TRParen_t)(child__G_2 = common.Util.demand(child__G_2)); }
 
-	public PapplicationExpr(final boolean isUnique, final Object c_e, final Object c__G_1, final Object c_es, final Object c__G_2) {
-		this(null, isUnique, c_e, c__G_1, c_es, c__G_2);
-	}
-
-	public PapplicationExpr(final Object c_e, final Object c__G_1, final Object c_es, final Object c__G_2) {
-		this(null, false, c_e, c__G_1, c_es, c__G_2);
-	}
-
-	public final NExpr getChild_e() {
-		final NExpr result = (NExpr)common.Util.demand(child_e);
-		child_e = result;
-		return result;
-	}
-
-	public final TLParen_t getChild__G_1() {
-		final TLParen_t result = (TLParen_t)common.Util.demand(child__G_1);
-		child__G_1 = result;
-		return result;
-	}
-
-	public final NAppExprs getChild_es() {
-		final NAppExprs result = (NAppExprs)common.Util.demand(child_es);
-		child_es = result;
-		return result;
-	}
-
-	public final TRParen_t getChild__G_2() {
-		final TRParen_t result = (TRParen_t)common.Util.demand(child__G_2);
-		child__G_2 = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			case i_e: return true;
-			case i_es: return true;
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_e: return getChild_e();
-			case i__G_1: return getChild__G_1();
-			case i_es: return getChild_es();
-			case i__G_2: return getChild__G_2();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_e: return child_e;
-			case i__G_1: return child__G_1;
-			case i_es: return child_es;
-			case i__G_2: return child__G_2;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 4;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:core:applicationExpr";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:core:Expr");
-	}
+	public boolean isChildDecorable(final int index) { return index == i_e || index == i_es; }
+	public Object getChild(final int index) { switch (index) { case i_e: return getChild_e(); case i__G_1: return getChild__G_1(); case i_es: return getChild_es(); case i__G_2: return getChild__G_2(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_e: return child_e; case i__G_1: return child__G_1; case i_es: return child_es; case i__G_2: return child__G_2; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 4; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:core:applicationExpr"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:core:Expr"); }
+	public common.RTTIManager.Prodleton<PapplicationExpr> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -238,102 +144,11 @@ public final class PapplicationExpr extends NExpr {
 		});
 	}
 
-	public static final common.RTTIManager.Prodleton<PapplicationExpr> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PapplicationExpr> {
+	public static final common.RTTIManager.Prodleton<PapplicationExpr> prodleton = new common.RTTIManager.Prodleton<PapplicationExpr>("silver:compiler:definition:core:applicationExpr", NExpr.nonterminalton, "top::Expr ::= e::Expr '(' es::AppExprs ')' ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PapplicationExpr reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:Expr");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:applicationExpr AST.");
-			}
-			if (childASTs.length != 4) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:applicationExpr expected 4 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:applicationExpr expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_e = null;
-			try {
-				c_e = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "e", 4, 0, e);
-			}
-			Object c__G_1 = null;
-			try {
-				c__G_1 = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:LParen_t"), childASTs[1]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "_G_1", 4, 1, e);
-			}
-			Object c_es = null;
-			try {
-				c_es = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"), childASTs[2]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "es", 4, 2, e);
-			}
-			Object c__G_2 = null;
-			try {
-				c__G_2 = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:RParen_t"), childASTs[3]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "_G_2", 4, 3, e);
-			}
-			return new PapplicationExpr(c_e, c__G_1, c_es, c__G_2);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:core:Expr"), new common.BaseTypeRep("silver:compiler:definition:core:LParen_t"), new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"), new common.BaseTypeRep("silver:compiler:definition:core:RParen_t") }, childASTs, annotationNames, annotationASTs);
+			return new PapplicationExpr(c[0], c[1], c[2], c[3]);
 		}
-
-		public PapplicationExpr constructDirect(final Object[] children, final Object[] annos) {
-			return new PapplicationExpr(children[0], children[1], children[2], children[3]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:core:applicationExpr";
-		}
-
-		public common.RTTIManager.Nonterminalton<NExpr> getNonterminalton() {
-			return NExpr.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Expr ::= e::Expr '(' es::AppExprs ')' ";
-		}
-
-		public int getChildCount() {
-			return 4;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PapplicationExpr> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NExpr> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NExpr> {
-		public final NExpr invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PapplicationExpr(children[0], children[1], children[2], children[3]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(4, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:core:Expr")), new common.BaseTypeRep("silver:compiler:definition:core:LParen_t")), new common.BaseTypeRep("silver:compiler:definition:core:AppExprs")), new common.BaseTypeRep("silver:compiler:definition:core:RParen_t")), new common.BaseTypeRep("silver:compiler:definition:core:Expr"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:core:applicationExpr";
-		}
-	}
+		public PapplicationExpr constructDirect(final Object[] children, final Object[] annos) { return new PapplicationExpr(children[0], children[1], children[2], children[3]); }
+	};
 }

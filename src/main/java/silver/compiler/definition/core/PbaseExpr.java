@@ -5,7 +5,6 @@ public final class PbaseExpr extends NExpr {
 	public static final int i_q = 0;
 	public static final String[] childNames = { "q" };
 	public static final String[] childTypes = { "silver:compiler:definition:core:QName" };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_core_baseExpr;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NExpr.num_syn_attrs];
@@ -23,95 +22,30 @@ public final class PbaseExpr extends NExpr {
 
 	public PbaseExpr(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_q) {
 		super(origin, isUnique);
-		this.child_q = c_q;
+		child_q = c_q;
 	}
+	public PbaseExpr(final silver.core.NOriginInfo origin, final Object c_q) { this(origin, false, c_q); }
+	public PbaseExpr(final boolean isUnique, final Object c_q) { this(null, isUnique, c_q); }
+	public PbaseExpr(final Object c_q) { this(null, false, c_q); }
 
-	public PbaseExpr(final silver.core.NOriginInfo origin, final Object c_q) {
-		this(origin, false, c_q);
-	}
+	public final NQName getChild_q() { return (NQName)(child_q = common.Util.demand(child_q)); }
 
-	public PbaseExpr(final boolean isUnique, final Object c_q) {
-		this(null, isUnique, c_q);
-	}
-
-	public PbaseExpr(final Object c_q) {
-		this(null, false, c_q);
-	}
-
-	public final NQName getChild_q() {
-		final NQName result = (NQName)common.Util.demand(child_q);
-		child_q = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			case i_q: return true;
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_q: return getChild_q();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_q: return child_q;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 1;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:core:baseExpr";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:core:Expr");
-	}
+	public boolean isChildDecorable(final int index) { return index == i_q; }
+	public Object getChild(final int index) { switch (index) { case i_q: return getChild_q(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_q: return child_q; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:core:baseExpr"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:core:Expr"); }
+	public common.RTTIManager.Prodleton<PbaseExpr> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -147,84 +81,11 @@ public final class PbaseExpr extends NExpr {
 		});
 	}
 
-	public static final common.RTTIManager.Prodleton<PbaseExpr> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PbaseExpr> {
+	public static final common.RTTIManager.Prodleton<PbaseExpr> prodleton = new common.RTTIManager.Prodleton<PbaseExpr>("silver:compiler:definition:core:baseExpr", NExpr.nonterminalton, "top::Expr ::= q::QName ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PbaseExpr reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:Expr");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:baseExpr AST.");
-			}
-			if (childASTs.length != 1) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:baseExpr expected 1 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:baseExpr expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_q = null;
-			try {
-				c_q = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:QName"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:baseExpr", "q", 1, 0, e);
-			}
-			return new PbaseExpr(c_q);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:core:QName") }, childASTs, annotationNames, annotationASTs);
+			return new PbaseExpr(c[0]);
 		}
-
-		public PbaseExpr constructDirect(final Object[] children, final Object[] annos) {
-			return new PbaseExpr(children[0]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:core:baseExpr";
-		}
-
-		public common.RTTIManager.Nonterminalton<NExpr> getNonterminalton() {
-			return NExpr.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Expr ::= q::QName ";
-		}
-
-		public int getChildCount() {
-			return 1;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PbaseExpr> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NExpr> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NExpr> {
-		public final NExpr invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PbaseExpr(children[0]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:core:QName")), new common.BaseTypeRep("silver:compiler:definition:core:Expr"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:core:baseExpr";
-		}
-	}
+		public PbaseExpr constructDirect(final Object[] children, final Object[] annos) { return new PbaseExpr(children[0]); }
+	};
 }

@@ -2,11 +2,9 @@ package silver.compiler.definition.core;
 
 // The access e.q of an inherited attribute on a tree that is not decorated.
 public final class PinhUndecoratedAccessErrorHandler extends NExpr {
-	public static final int i_e = 0;
-	public static final int i_q = 1;
+	public static final int i_e = 0, i_q = 1;
 	public static final String[] childNames = { "e", "q" };
 	public static final String[] childTypes = { null, null };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_core_inhUndecoratedAccessErrorHandler;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NExpr.num_syn_attrs];
@@ -16,196 +14,51 @@ public final class PinhUndecoratedAccessErrorHandler extends NExpr {
 	public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-	private Object child_e;
-	private Object child_q;
+	private Object child_e, child_q;
 
 	public PinhUndecoratedAccessErrorHandler(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_e, final Object c_q) {
 		super(origin, isUnique);
-		this.child_e = c_e;
-		this.child_q = c_q;
+		child_e = c_e;
+		child_q = c_q;
 	}
+	public PinhUndecoratedAccessErrorHandler(final silver.core.NOriginInfo origin, final Object c_e, final Object c_q) { this(origin, false, c_e, c_q); }
+	public PinhUndecoratedAccessErrorHandler(final boolean isUnique, final Object c_e, final Object c_q) { this(null, isUnique, c_e, c_q); }
+	public PinhUndecoratedAccessErrorHandler(final Object c_e, final Object c_q) { this(null, false, c_e, c_q); }
 
-	public PinhUndecoratedAccessErrorHandler(final silver.core.NOriginInfo origin, final Object c_e, final Object c_q) {
-		this(origin, false, c_e, c_q);
-	}
+	public final Object getChild_e() { return (Object)(child_e = common.Util.demand(child_e)); }
+	public final Object getChild_q() { return (Object)(child_q = common.Util.demand(child_q)); }
 
-	public PinhUndecoratedAccessErrorHandler(final boolean isUnique, final Object c_e, final Object c_q) {
-		this(null, isUnique, c_e, c_q);
-	}
-
-	public PinhUndecoratedAccessErrorHandler(final Object c_e, final Object c_q) {
-		this(null, false, c_e, c_q);
-	}
-
-	public final Object getChild_e() {
-		final Object result = (Object)common.Util.demand(child_e);
-		child_e = result;
-		return result;
-	}
-
-	public final Object getChild_q() {
-		final Object result = (Object)common.Util.demand(child_q);
-		child_q = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_e: return getChild_e();
-			case i_q: return getChild_q();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_e: return child_e;
-			case i_q: return child_q;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 2;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:core:inhUndecoratedAccessErrorHandler";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:core:Expr");
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { switch (index) { case i_e: return getChild_e(); case i_q: return getChild_q(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_e: return child_e; case i_q: return child_q; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 2; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:core:inhUndecoratedAccessErrorHandler"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:core:Expr"); }
+	public common.RTTIManager.Prodleton<PinhUndecoratedAccessErrorHandler> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 	}
 
-	public static final common.RTTIManager.Prodleton<PinhUndecoratedAccessErrorHandler> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PinhUndecoratedAccessErrorHandler> {
+	public static final common.RTTIManager.Prodleton<PinhUndecoratedAccessErrorHandler> prodleton = new common.RTTIManager.Prodleton<PinhUndecoratedAccessErrorHandler>("silver:compiler:definition:core:inhUndecoratedAccessErrorHandler", NExpr.nonterminalton, "top::Expr ::= e::Decorated Expr q::Decorated QNameAttrOccur ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PinhUndecoratedAccessErrorHandler reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:Expr");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:inhUndecoratedAccessErrorHandler AST.");
-			}
-			if (childASTs.length != 2) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:inhUndecoratedAccessErrorHandler expected 2 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:inhUndecoratedAccessErrorHandler expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_e = null;
-			try {
-				c_e = common.Reflection.reify(rules, new common.DecoratedTypeRep(new common.BaseTypeRep("silver:compiler:definition:core:Expr")), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:inhUndecoratedAccessErrorHandler", "e", 2, 0, e);
-			}
-			Object c_q = null;
-			try {
-				c_q = common.Reflection.reify(rules, new common.DecoratedTypeRep(new common.BaseTypeRep("silver:compiler:definition:core:QNameAttrOccur")), childASTs[1]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:inhUndecoratedAccessErrorHandler", "q", 2, 1, e);
-			}
-			return new PinhUndecoratedAccessErrorHandler(c_e, c_q);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), new common.TypeRep[]{ new common.DecoratedTypeRep(new common.BaseTypeRep("silver:compiler:definition:core:Expr")), new common.DecoratedTypeRep(new common.BaseTypeRep("silver:compiler:definition:core:QNameAttrOccur")) }, childASTs, annotationNames, annotationASTs);
+			return new PinhUndecoratedAccessErrorHandler(c[0], c[1]);
 		}
+		public PinhUndecoratedAccessErrorHandler constructDirect(final Object[] children, final Object[] annos) { return new PinhUndecoratedAccessErrorHandler(children[0], children[1]); }
+	};
 
-		public PinhUndecoratedAccessErrorHandler constructDirect(final Object[] children, final Object[] annos) {
-			return new PinhUndecoratedAccessErrorHandler(children[0], children[1]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:core:inhUndecoratedAccessErrorHandler";
-		}
-
-		public common.RTTIManager.Nonterminalton<NExpr> getNonterminalton() {
-			return NExpr.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Expr ::= e::Decorated Expr q::Decorated QNameAttrOccur ";
-		}
-
-		public int getChildCount() {
-			return 2;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PinhUndecoratedAccessErrorHandler> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NExpr> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NExpr> {
-		public final NExpr invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PinhUndecoratedAccessErrorHandler(children[0], children[1]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(2, new String[]{}), new common.DecoratedTypeRep(new common.BaseTypeRep("silver:compiler:definition:core:Expr"))), new common.DecoratedTypeRep(new common.BaseTypeRep("silver:compiler:definition:core:QNameAttrOccur"))), new common.BaseTypeRep("silver:compiler:definition:core:Expr"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:core:inhUndecoratedAccessErrorHandler";
-		}
-	}
+	public static final common.NodeFactory<NExpr> factory = new common.NodeFactory<NExpr>() {
+		public final NExpr invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) { return new PinhUndecoratedAccessErrorHandler(children[0], children[1]); }
+		public final common.TypeRep getType() { return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(2, new String[]{}), new common.DecoratedTypeRep(new common.BaseTypeRep("silver:compiler:definition:core:Expr"))), new common.DecoratedTypeRep(new common.BaseTypeRep("silver:compiler:definition:core:QNameAttrOccur"))), new common.BaseTypeRep("silver:compiler:definition:core:Expr")); }
+		public final String toString() { return "silver:compiler:definition:core:inhUndecoratedAccessErrorHandler"; }
+	};
 }

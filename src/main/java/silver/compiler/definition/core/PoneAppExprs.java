@@ -4,7 +4,6 @@ public final class PoneAppExprs extends NAppExprs {
 	public static final int i_e = 0;
 	public static final String[] childNames = { "e" };
 	public static final String[] childTypes = { "silver:compiler:definition:core:AppExpr" };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_core_oneAppExprs;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NAppExprs.num_syn_attrs];
@@ -22,95 +21,30 @@ public final class PoneAppExprs extends NAppExprs {
 
 	public PoneAppExprs(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_e) {
 		super(origin, isUnique);
-		this.child_e = c_e;
+		child_e = c_e;
 	}
+	public PoneAppExprs(final silver.core.NOriginInfo origin, final Object c_e) { this(origin, false, c_e); }
+	public PoneAppExprs(final boolean isUnique, final Object c_e) { this(null, isUnique, c_e); }
+	public PoneAppExprs(final Object c_e) { this(null, false, c_e); }
 
-	public PoneAppExprs(final silver.core.NOriginInfo origin, final Object c_e) {
-		this(origin, false, c_e);
-	}
+	public final NAppExpr getChild_e() { return (NAppExpr)(child_e = common.Util.demand(child_e)); }
 
-	public PoneAppExprs(final boolean isUnique, final Object c_e) {
-		this(null, isUnique, c_e);
-	}
-
-	public PoneAppExprs(final Object c_e) {
-		this(null, false, c_e);
-	}
-
-	public final NAppExpr getChild_e() {
-		final NAppExpr result = (NAppExpr)common.Util.demand(child_e);
-		child_e = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			case i_e: return true;
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_e: return getChild_e();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_e: return child_e;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 1;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:core:oneAppExprs";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:core:AppExprs");
-	}
+	public boolean isChildDecorable(final int index) { return index == i_e; }
+	public Object getChild(final int index) { switch (index) { case i_e: return getChild_e(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_e: return child_e; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:core:oneAppExprs"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"); }
+	public common.RTTIManager.Prodleton<PoneAppExprs> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -176,84 +110,11 @@ public final class PoneAppExprs extends NAppExprs {
 		});
 	}
 
-	public static final common.RTTIManager.Prodleton<PoneAppExprs> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PoneAppExprs> {
+	public static final common.RTTIManager.Prodleton<PoneAppExprs> prodleton = new common.RTTIManager.Prodleton<PoneAppExprs>("silver:compiler:definition:core:oneAppExprs", NAppExprs.nonterminalton, "top::AppExprs ::= e::AppExpr ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PoneAppExprs reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:AppExprs");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:oneAppExprs AST.");
-			}
-			if (childASTs.length != 1) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:oneAppExprs expected 1 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:oneAppExprs expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_e = null;
-			try {
-				c_e = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:AppExpr"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:oneAppExprs", "e", 1, 0, e);
-			}
-			return new PoneAppExprs(c_e);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:core:AppExpr") }, childASTs, annotationNames, annotationASTs);
+			return new PoneAppExprs(c[0]);
 		}
-
-		public PoneAppExprs constructDirect(final Object[] children, final Object[] annos) {
-			return new PoneAppExprs(children[0]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:core:oneAppExprs";
-		}
-
-		public common.RTTIManager.Nonterminalton<NAppExprs> getNonterminalton() {
-			return NAppExprs.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::AppExprs ::= e::AppExpr ";
-		}
-
-		public int getChildCount() {
-			return 1;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PoneAppExprs> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NAppExprs> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NAppExprs> {
-		public final NAppExprs invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PoneAppExprs(children[0]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:core:AppExpr")), new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:core:oneAppExprs";
-		}
-	}
+		public PoneAppExprs constructDirect(final Object[] children, final Object[] annos) { return new PoneAppExprs(children[0]); }
+	};
 }

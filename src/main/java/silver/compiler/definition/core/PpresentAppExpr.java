@@ -5,7 +5,6 @@ public final class PpresentAppExpr extends NAppExpr {
 	public static final int i_e = 0;
 	public static final String[] childNames = { "e" };
 	public static final String[] childTypes = { "silver:compiler:definition:core:Expr" };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_core_presentAppExpr;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NAppExpr.num_syn_attrs];
@@ -23,95 +22,30 @@ public final class PpresentAppExpr extends NAppExpr {
 
 	public PpresentAppExpr(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_e) {
 		super(origin, isUnique);
-		this.child_e = c_e;
+		child_e = c_e;
 	}
+	public PpresentAppExpr(final silver.core.NOriginInfo origin, final Object c_e) { this(origin, false, c_e); }
+	public PpresentAppExpr(final boolean isUnique, final Object c_e) { this(null, isUnique, c_e); }
+	public PpresentAppExpr(final Object c_e) { this(null, false, c_e); }
 
-	public PpresentAppExpr(final silver.core.NOriginInfo origin, final Object c_e) {
-		this(origin, false, c_e);
-	}
+	public final NExpr getChild_e() { return (NExpr)(child_e = common.Util.demand(child_e)); }
 
-	public PpresentAppExpr(final boolean isUnique, final Object c_e) {
-		this(null, isUnique, c_e);
-	}
-
-	public PpresentAppExpr(final Object c_e) {
-		this(null, false, c_e);
-	}
-
-	public final NExpr getChild_e() {
-		final NExpr result = (NExpr)common.Util.demand(child_e);
-		child_e = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			case i_e: return true;
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_e: return getChild_e();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_e: return child_e;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 1;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:core:presentAppExpr";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:core:AppExpr");
-	}
+	public boolean isChildDecorable(final int index) { return index == i_e; }
+	public Object getChild(final int index) { switch (index) { case i_e: return getChild_e(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_e: return child_e; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:core:presentAppExpr"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:core:AppExpr"); }
+	public common.RTTIManager.Prodleton<PpresentAppExpr> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -166,84 +100,11 @@ public final class PpresentAppExpr extends NAppExpr {
 		};
 	}
 
-	public static final common.RTTIManager.Prodleton<PpresentAppExpr> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PpresentAppExpr> {
+	public static final common.RTTIManager.Prodleton<PpresentAppExpr> prodleton = new common.RTTIManager.Prodleton<PpresentAppExpr>("silver:compiler:definition:core:presentAppExpr", NAppExpr.nonterminalton, "top::AppExpr ::= e::Expr ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PpresentAppExpr reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:AppExpr");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:presentAppExpr AST.");
-			}
-			if (childASTs.length != 1) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:presentAppExpr expected 1 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:presentAppExpr expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_e = null;
-			try {
-				c_e = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:presentAppExpr", "e", 1, 0, e);
-			}
-			return new PpresentAppExpr(c_e);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:core:AppExpr"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:core:Expr") }, childASTs, annotationNames, annotationASTs);
+			return new PpresentAppExpr(c[0]);
 		}
-
-		public PpresentAppExpr constructDirect(final Object[] children, final Object[] annos) {
-			return new PpresentAppExpr(children[0]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:core:presentAppExpr";
-		}
-
-		public common.RTTIManager.Nonterminalton<NAppExpr> getNonterminalton() {
-			return NAppExpr.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::AppExpr ::= e::Expr ";
-		}
-
-		public int getChildCount() {
-			return 1;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PpresentAppExpr> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NAppExpr> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NAppExpr> {
-		public final NAppExpr invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PpresentAppExpr(children[0]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:core:Expr")), new common.BaseTypeRep("silver:compiler:definition:core:AppExpr"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:core:presentAppExpr";
-		}
-	}
+		public PpresentAppExpr constructDirect(final Object[] children, final Object[] annos) { return new PpresentAppExpr(children[0]); }
+	};
 }

@@ -5,7 +5,6 @@ public final class PqNameAttrOccur extends NQNameAttrOccur {
 	public static final int i_at = 0;
 	public static final String[] childNames = { "at" };
 	public static final String[] childTypes = { "silver:compiler:definition:core:QName" };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_core_qNameAttrOccur;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NQNameAttrOccur.num_syn_attrs];
@@ -23,95 +22,30 @@ public final class PqNameAttrOccur extends NQNameAttrOccur {
 
 	public PqNameAttrOccur(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_at) {
 		super(isUnique);
-		this.child_at = c_at;
+		child_at = c_at;
 	}
+	public PqNameAttrOccur(final silver.core.NOriginInfo origin, final Object c_at) { this(origin, false, c_at); }
+	public PqNameAttrOccur(final boolean isUnique, final Object c_at) { this(null, isUnique, c_at); }
+	public PqNameAttrOccur(final Object c_at) { this(null, false, c_at); }
 
-	public PqNameAttrOccur(final silver.core.NOriginInfo origin, final Object c_at) {
-		this(origin, false, c_at);
-	}
+	public final NQName getChild_at() { return (NQName)(child_at = common.Util.demand(child_at)); }
 
-	public PqNameAttrOccur(final boolean isUnique, final Object c_at) {
-		this(null, isUnique, c_at);
-	}
-
-	public PqNameAttrOccur(final Object c_at) {
-		this(null, false, c_at);
-	}
-
-	public final NQName getChild_at() {
-		final NQName result = (NQName)common.Util.demand(child_at);
-		child_at = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			case i_at: return true;
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_at: return getChild_at();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_at: return child_at;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 1;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:core:qNameAttrOccur";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:core:QNameAttrOccur");
-	}
+	public boolean isChildDecorable(final int index) { return index == i_at; }
+	public Object getChild(final int index) { switch (index) { case i_at: return getChild_at(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_at: return child_at; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:core:qNameAttrOccur"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:core:QNameAttrOccur"); }
+	public common.RTTIManager.Prodleton<PqNameAttrOccur> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -140,84 +74,11 @@ public final class PqNameAttrOccur extends NQNameAttrOccur {
 		};
 	}
 
-	public static final common.RTTIManager.Prodleton<PqNameAttrOccur> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PqNameAttrOccur> {
+	public static final common.RTTIManager.Prodleton<PqNameAttrOccur> prodleton = new common.RTTIManager.Prodleton<PqNameAttrOccur>("silver:compiler:definition:core:qNameAttrOccur", NQNameAttrOccur.nonterminalton, "top::QNameAttrOccur ::= at::QName ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PqNameAttrOccur reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:QNameAttrOccur");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:qNameAttrOccur AST.");
-			}
-			if (childASTs.length != 1) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:qNameAttrOccur expected 1 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:qNameAttrOccur expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_at = null;
-			try {
-				c_at = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:QName"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:qNameAttrOccur", "at", 1, 0, e);
-			}
-			return new PqNameAttrOccur(c_at);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:core:QNameAttrOccur"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:core:QName") }, childASTs, annotationNames, annotationASTs);
+			return new PqNameAttrOccur(c[0]);
 		}
-
-		public PqNameAttrOccur constructDirect(final Object[] children, final Object[] annos) {
-			return new PqNameAttrOccur(children[0]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:core:qNameAttrOccur";
-		}
-
-		public common.RTTIManager.Nonterminalton<NQNameAttrOccur> getNonterminalton() {
-			return NQNameAttrOccur.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::QNameAttrOccur ::= at::QName ";
-		}
-
-		public int getChildCount() {
-			return 1;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PqNameAttrOccur> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NQNameAttrOccur> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NQNameAttrOccur> {
-		public final NQNameAttrOccur invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PqNameAttrOccur(children[0]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:core:QName")), new common.BaseTypeRep("silver:compiler:definition:core:QNameAttrOccur"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:core:qNameAttrOccur";
-		}
-	}
+		public PqNameAttrOccur constructDirect(final Object[] children, final Object[] annos) { return new PqNameAttrOccur(children[0]); }
+	};
 }

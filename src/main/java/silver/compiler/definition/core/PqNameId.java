@@ -4,7 +4,6 @@ public final class PqNameId extends NQName {
 	public static final int i_id = 0;
 	public static final String[] childNames = { "id" };
 	public static final String[] childTypes = { "silver:compiler:definition:core:Name" };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_core_qNameId;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NQName.num_syn_attrs];
@@ -22,95 +21,30 @@ public final class PqNameId extends NQName {
 
 	public PqNameId(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_id) {
 		super(origin, isUnique);
-		this.child_id = c_id;
+		child_id = c_id;
 	}
+	public PqNameId(final silver.core.NOriginInfo origin, final Object c_id) { this(origin, false, c_id); }
+	public PqNameId(final boolean isUnique, final Object c_id) { this(null, isUnique, c_id); }
+	public PqNameId(final Object c_id) { this(null, false, c_id); }
 
-	public PqNameId(final silver.core.NOriginInfo origin, final Object c_id) {
-		this(origin, false, c_id);
-	}
+	public final NName getChild_id() { return (NName)(child_id = common.Util.demand(child_id)); }
 
-	public PqNameId(final boolean isUnique, final Object c_id) {
-		this(null, isUnique, c_id);
-	}
-
-	public PqNameId(final Object c_id) {
-		this(null, false, c_id);
-	}
-
-	public final NName getChild_id() {
-		final NName result = (NName)common.Util.demand(child_id);
-		child_id = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			case i_id: return true;
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_id: return getChild_id();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_id: return child_id;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 1;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:core:qNameId";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:core:QName");
-	}
+	public boolean isChildDecorable(final int index) { return index == i_id; }
+	public Object getChild(final int index) { switch (index) { case i_id: return getChild_id(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_id: return child_id; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:core:qNameId"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:core:QName"); }
+	public common.RTTIManager.Prodleton<PqNameId> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -133,84 +67,11 @@ public final class PqNameId extends NQName {
 		};
 	}
 
-	public static final common.RTTIManager.Prodleton<PqNameId> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PqNameId> {
+	public static final common.RTTIManager.Prodleton<PqNameId> prodleton = new common.RTTIManager.Prodleton<PqNameId>("silver:compiler:definition:core:qNameId", NQName.nonterminalton, "top::QName ::= id::Name ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PqNameId reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:QName");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:qNameId AST.");
-			}
-			if (childASTs.length != 1) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:qNameId expected 1 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:qNameId expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_id = null;
-			try {
-				c_id = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Name"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:qNameId", "id", 1, 0, e);
-			}
-			return new PqNameId(c_id);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:core:QName"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:core:Name") }, childASTs, annotationNames, annotationASTs);
+			return new PqNameId(c[0]);
 		}
-
-		public PqNameId constructDirect(final Object[] children, final Object[] annos) {
-			return new PqNameId(children[0]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:core:qNameId";
-		}
-
-		public common.RTTIManager.Nonterminalton<NQName> getNonterminalton() {
-			return NQName.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::QName ::= id::Name ";
-		}
-
-		public int getChildCount() {
-			return 1;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PqNameId> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NQName> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NQName> {
-		public final NQName invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PqNameId(children[0]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:core:Name")), new common.BaseTypeRep("silver:compiler:definition:core:QName"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:core:qNameId";
-		}
-	}
+		public PqNameId constructDirect(final Object[] children, final Object[] annos) { return new PqNameId(children[0]); }
+	};
 }

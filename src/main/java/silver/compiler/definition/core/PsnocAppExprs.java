@@ -1,12 +1,9 @@
 package silver.compiler.definition.core;
 
 public final class PsnocAppExprs extends NAppExprs {
-	public static final int i_es = 0;
-	public static final int i__G_1 = 1;
-	public static final int i_e = 2;
+	public static final int i_es = 0, i__G_1 = 1, i_e = 2;
 	public static final String[] childNames = { "es", "_G_1", "e" };
 	public static final String[] childTypes = { "silver:compiler:definition:core:AppExprs", null, "silver:compiler:definition:core:AppExpr" };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_core_snocAppExprs;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NAppExprs.num_syn_attrs];
@@ -21,120 +18,38 @@ public final class PsnocAppExprs extends NAppExprs {
 		childInheritedAttributes[i_e] = new common.Lazy[NAppExpr.num_inh_attrs];
 	}
 
-	private Object child_es;
-	private Object child__G_1;
-	private Object child_e;
+	private Object child_es, child__G_1, child_e;
 
 	public PsnocAppExprs(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_es, final Object c__G_1, final Object c_e) {
 		super(origin, isUnique);
-		this.child_es = c_es;
-		this.child__G_1 = c__G_1;
-		this.child_e = c_e;
+		child_es = c_es;
+		child__G_1 = c__G_1;
+		child_e = c_e;
 	}
+	public PsnocAppExprs(final silver.core.NOriginInfo origin, final Object c_es, final Object c__G_1, final Object c_e) { this(origin, false, c_es, c__G_1, c_e); }
+	public PsnocAppExprs(final boolean isUnique, final Object c_es, final Object c__G_1, final Object c_e) { this(null, isUnique, c_es, c__G_1, c_e); }
+	public PsnocAppExprs(final Object c_es, final Object c__G_1, final Object c_e) { this(null, false, c_es, c__G_1, c_e); }
 
-	public PsnocAppExprs(final silver.core.NOriginInfo origin, final Object c_es, final Object c__G_1, final Object c_e) {
-		this(origin, false, c_es, c__G_1, c_e);
-	}
+	public final NAppExprs getChild_es() { return (NAppExprs)(child_es = common.Util.demand(child_es)); }
+	public final TComma_t getChild__G_1() { return (TComma_t)(child__G_1 = common.Util.demand(child__G_1)); }
+	public final NAppExpr getChild_e() { return (NAppExpr)(child_e = common.Util.demand(child_e)); }
 
-	public PsnocAppExprs(final boolean isUnique, final Object c_es, final Object c__G_1, final Object c_e) {
-		this(null, isUnique, c_es, c__G_1, c_e);
-	}
-
-	public PsnocAppExprs(final Object c_es, final Object c__G_1, final Object c_e) {
-		this(null, false, c_es, c__G_1, c_e);
-	}
-
-	public final NAppExprs getChild_es() {
-		final NAppExprs result = (NAppExprs)common.Util.demand(child_es);
-		child_es = result;
-		return result;
-	}
-
-	public final TComma_t getChild__G_1() {
-		final TComma_t result = (TComma_t)common.Util.demand(child__G_1);
-		child__G_1 = result;
-		return result;
-	}
-
-	public final NAppExpr getChild_e() {
-		final NAppExpr result = (NAppExpr)common.Util.demand(child_e);
-		child_e = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			case i_es: return true;
-			case i_e: return true;
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_es: return getChild_es();
-			case i__G_1: return getChild__G_1();
-			case i_e: return getChild_e();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_es: return child_es;
-			case i__G_1: return child__G_1;
-			case i_e: return child_e;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 3;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:core:snocAppExprs";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:core:AppExprs");
-	}
+	public boolean isChildDecorable(final int index) { return index == i_es || index == i_e; }
+	public Object getChild(final int index) { switch (index) { case i_es: return getChild_es(); case i__G_1: return getChild__G_1(); case i_e: return getChild_e(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_es: return child_es; case i__G_1: return child__G_1; case i_e: return child_e; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 3; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:core:snocAppExprs"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"); }
+	public common.RTTIManager.Prodleton<PsnocAppExprs> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -230,96 +145,11 @@ public final class PsnocAppExprs extends NAppExprs {
 		});
 	}
 
-	public static final common.RTTIManager.Prodleton<PsnocAppExprs> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PsnocAppExprs> {
+	public static final common.RTTIManager.Prodleton<PsnocAppExprs> prodleton = new common.RTTIManager.Prodleton<PsnocAppExprs>("silver:compiler:definition:core:snocAppExprs", NAppExprs.nonterminalton, "top::AppExprs ::= es::AppExprs ',' e::AppExpr ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PsnocAppExprs reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:AppExprs");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:snocAppExprs AST.");
-			}
-			if (childASTs.length != 3) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:snocAppExprs expected 3 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:snocAppExprs expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_es = null;
-			try {
-				c_es = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:snocAppExprs", "es", 3, 0, e);
-			}
-			Object c__G_1 = null;
-			try {
-				c__G_1 = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Comma_t"), childASTs[1]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:snocAppExprs", "_G_1", 3, 1, e);
-			}
-			Object c_e = null;
-			try {
-				c_e = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:AppExpr"), childASTs[2]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:snocAppExprs", "e", 3, 2, e);
-			}
-			return new PsnocAppExprs(c_es, c__G_1, c_e);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"), new common.BaseTypeRep("silver:compiler:definition:core:Comma_t"), new common.BaseTypeRep("silver:compiler:definition:core:AppExpr") }, childASTs, annotationNames, annotationASTs);
+			return new PsnocAppExprs(c[0], c[1], c[2]);
 		}
-
-		public PsnocAppExprs constructDirect(final Object[] children, final Object[] annos) {
-			return new PsnocAppExprs(children[0], children[1], children[2]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:core:snocAppExprs";
-		}
-
-		public common.RTTIManager.Nonterminalton<NAppExprs> getNonterminalton() {
-			return NAppExprs.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::AppExprs ::= es::AppExprs ',' e::AppExpr ";
-		}
-
-		public int getChildCount() {
-			return 3;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PsnocAppExprs> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NAppExprs> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NAppExprs> {
-		public final NAppExprs invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PsnocAppExprs(children[0], children[1], children[2]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(3, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:core:AppExprs")), new common.BaseTypeRep("silver:compiler:definition:core:Comma_t")), new common.BaseTypeRep("silver:compiler:definition:core:AppExpr")), new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:core:snocAppExprs";
-		}
-	}
+		public PsnocAppExprs constructDirect(final Object[] children, final Object[] annos) { return new PsnocAppExprs(children[0], children[1], children[2]); }
+	};
 }

@@ -2,11 +2,9 @@ package silver.compiler.definition.env;
 
 // The environment e with the declarations of defs in front.
 public final class PnewScopeEnv extends NEnv {
-	public static final int i_defs = 0;
-	public static final int i_e = 1;
+	public static final int i_defs = 0, i_e = 1;
 	public static final String[] childNames = { "defs", "e" };
 	public static final String[] childTypes = { null, "silver:compiler:definition:env:Env" };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_env_newScopeEnv;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NEnv.num_syn_attrs];
@@ -20,109 +18,36 @@ public final class PnewScopeEnv extends NEnv {
 		childInheritedAttributes[i_e] = new common.Lazy[NEnv.num_inh_attrs];
 	}
 
-	private Object child_defs;
-	private Object child_e;
+	private Object child_defs, child_e;
 
 	public PnewScopeEnv(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_defs, final Object c_e) {
 		super(isUnique);
-		this.child_defs = c_defs;
-		this.child_e = c_e;
+		child_defs = c_defs;
+		child_e = c_e;
 	}
+	public PnewScopeEnv(final silver.core.NOriginInfo origin, final Object c_defs, final Object c_e) { this(origin, false, c_defs, c_e); }
+	public PnewScopeEnv(final boolean isUnique, final Object c_defs, final Object c_e) { this(null, isUnique, c_defs, c_e); }
+	public PnewScopeEnv(final Object c_defs, final Object c_e) { this(null, false, c_defs, c_e); }
 
-	public PnewScopeEnv(final silver.core.NOriginInfo origin, final Object c_defs, final Object c_e) {
-		this(origin, false, c_defs, c_e);
-	}
+	public final common.ConsCell getChild_defs() { return (common.ConsCell)(child_defs = common.Util.demand(child_defs)); }
+	public final NEnv getChild_e() { return (NEnv)(child_e = common.Util.demand(child_e)); }
 
-	public PnewScopeEnv(final boolean isUnique, final Object c_defs, final Object c_e) {
-		this(null, isUnique, c_defs, c_e);
-	}
-
-	public PnewScopeEnv(final Object c_defs, final Object c_e) {
-		this(null, false, c_defs, c_e);
-	}
-
-	public final common.ConsCell getChild_defs() {
-		final common.ConsCell result = (common.ConsCell)common.Util.demand(child_defs);
-		child_defs = result;
-		return result;
-	}
-
-	public final NEnv getChild_e() {
-		final NEnv result = (NEnv)common.Util.demand(child_e);
-		child_e = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			case i_e: return true;
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_defs: return getChild_defs();
-			case i_e: return getChild_e();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_defs: return child_defs;
-			case i_e: return child_e;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 2;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:env:newScopeEnv";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:env:Env");
-	}
+	public boolean isChildDecorable(final int index) { return index == i_e; }
+	public Object getChild(final int index) { switch (index) { case i_defs: return getChild_defs(); case i_e: return getChild_e(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_defs: return child_defs; case i_e: return child_e; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 2; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:env:newScopeEnv"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:env:Env"); }
+	public common.RTTIManager.Prodleton<PnewScopeEnv> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -145,90 +70,11 @@ public final class PnewScopeEnv extends NEnv {
 		};
 	}
 
-	public static final common.RTTIManager.Prodleton<PnewScopeEnv> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PnewScopeEnv> {
+	public static final common.RTTIManager.Prodleton<PnewScopeEnv> prodleton = new common.RTTIManager.Prodleton<PnewScopeEnv>("silver:compiler:definition:env:newScopeEnv", NEnv.nonterminalton, "top::Env ::= defs::[Def] e::Env ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PnewScopeEnv reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:env:Env");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:env:newScopeEnv AST.");
-			}
-			if (childASTs.length != 2) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:env:newScopeEnv expected 2 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:env:newScopeEnv expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_defs = null;
-			try {
-				c_defs = common.Reflection.reify(rules, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:compiler:definition:env:Def")), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:env:newScopeEnv", "defs", 2, 0, e);
-			}
-			Object c_e = null;
-			try {
-				c_e = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:env:Env"), childASTs[1]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:env:newScopeEnv", "e", 2, 1, e);
-			}
-			return new PnewScopeEnv(c_defs, c_e);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:env:Env"), new common.TypeRep[]{ new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:compiler:definition:env:Def")), new common.BaseTypeRep("silver:compiler:definition:env:Env") }, childASTs, annotationNames, annotationASTs);
+			return new PnewScopeEnv(c[0], c[1]);
 		}
-
-		public PnewScopeEnv constructDirect(final Object[] children, final Object[] annos) {
-			return new PnewScopeEnv(children[0], children[1]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:env:newScopeEnv";
-		}
-
-		public common.RTTIManager.Nonterminalton<NEnv> getNonterminalton() {
-			return NEnv.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Env ::= defs::[Def] e::Env ";
-		}
-
-		public int getChildCount() {
-			return 2;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PnewScopeEnv> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NEnv> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NEnv> {
-		public final NEnv invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PnewScopeEnv(children[0], children[1]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(2, new String[]{}), new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:compiler:definition:env:Def"))), new common.BaseTypeRep("silver:compiler:definition:env:Env")), new common.BaseTypeRep("silver:compiler:definition:env:Env"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:env:newScopeEnv";
-		}
-	}
+		public PnewScopeEnv constructDirect(final Object[] children, final Object[] annos) { return new PnewScopeEnv(children[0], children[1]); }
+	};
 }

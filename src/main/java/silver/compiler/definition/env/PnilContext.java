@@ -3,7 +3,6 @@ package silver.compiler.definition.env;
 public final class PnilContext extends NContexts {
 	public static final String[] childNames = {  };
 	public static final String[] childTypes = {  };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_env_nilContext;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NContexts.num_syn_attrs];
@@ -13,88 +12,29 @@ public final class PnilContext extends NContexts {
 	public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-
 	public PnilContext(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
+	public PnilContext(final silver.core.NOriginInfo origin) { this(origin, false); }
+	public PnilContext(final boolean isUnique) { this(null, isUnique); }
+	public PnilContext() { this(null, false); }
 
-	public PnilContext(final silver.core.NOriginInfo origin) {
-		this(origin, false);
-	}
-
-	public PnilContext(final boolean isUnique) {
-		this(null, isUnique);
-	}
-
-	public PnilContext() {
-		this(null, false);
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 0;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:env:nilContext";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:env:Contexts");
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { return null; }
+	public Object getChildLazy(final int index) { return null; }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 0; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:env:nilContext"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:env:Contexts"); }
+	public common.RTTIManager.Prodleton<PnilContext> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -117,78 +57,11 @@ public final class PnilContext extends NContexts {
 		};
 	}
 
-	public static final common.RTTIManager.Prodleton<PnilContext> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PnilContext> {
+	public static final common.RTTIManager.Prodleton<PnilContext> prodleton = new common.RTTIManager.Prodleton<PnilContext>("silver:compiler:definition:env:nilContext", NContexts.nonterminalton, "top::Contexts ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PnilContext reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:env:Contexts");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:env:nilContext AST.");
-			}
-			if (childASTs.length != 0) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:env:nilContext expected 0 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:env:nilContext expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:env:Contexts"), new common.TypeRep[]{  }, childASTs, annotationNames, annotationASTs);
 			return new PnilContext();
 		}
-
-		public PnilContext constructDirect(final Object[] children, final Object[] annos) {
-			return new PnilContext();
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:env:nilContext";
-		}
-
-		public common.RTTIManager.Nonterminalton<NContexts> getNonterminalton() {
-			return NContexts.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Contexts ::= ";
-		}
-
-		public int getChildCount() {
-			return 0;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PnilContext> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NContexts> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NContexts> {
-		public final NContexts invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PnilContext();
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.FunctionTypeRep(0, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:env:Contexts"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:env:nilContext";
-		}
-	}
+		public PnilContext constructDirect(final Object[] children, final Object[] annos) { return new PnilContext(); }
+	};
 }

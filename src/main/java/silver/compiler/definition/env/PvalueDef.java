@@ -4,7 +4,6 @@ public final class PvalueDef extends NDef {
 	public static final int i_d = 0;
 	public static final String[] childNames = { "d" };
 	public static final String[] childTypes = { null };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_env_valueDef;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NDef.num_syn_attrs];
@@ -18,94 +17,30 @@ public final class PvalueDef extends NDef {
 
 	public PvalueDef(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_d) {
 		super(isUnique);
-		this.child_d = c_d;
+		child_d = c_d;
 	}
+	public PvalueDef(final silver.core.NOriginInfo origin, final Object c_d) { this(origin, false, c_d); }
+	public PvalueDef(final boolean isUnique, final Object c_d) { this(null, isUnique, c_d); }
+	public PvalueDef(final Object c_d) { this(null, false, c_d); }
 
-	public PvalueDef(final silver.core.NOriginInfo origin, final Object c_d) {
-		this(origin, false, c_d);
-	}
+	public final NValueDclInfo getChild_d() { return (NValueDclInfo)(child_d = common.Util.demand(child_d)); }
 
-	public PvalueDef(final boolean isUnique, final Object c_d) {
-		this(null, isUnique, c_d);
-	}
-
-	public PvalueDef(final Object c_d) {
-		this(null, false, c_d);
-	}
-
-	public final NValueDclInfo getChild_d() {
-		final NValueDclInfo result = (NValueDclInfo)common.Util.demand(child_d);
-		child_d = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_d: return getChild_d();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_d: return child_d;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 1;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:env:valueDef";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:env:Def");
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { switch (index) { case i_d: return getChild_d(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_d: return child_d; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:env:valueDef"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:env:Def"); }
+	public common.RTTIManager.Prodleton<PvalueDef> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -116,84 +51,11 @@ public final class PvalueDef extends NDef {
 		};
 	}
 
-	public static final common.RTTIManager.Prodleton<PvalueDef> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PvalueDef> {
+	public static final common.RTTIManager.Prodleton<PvalueDef> prodleton = new common.RTTIManager.Prodleton<PvalueDef>("silver:compiler:definition:env:valueDef", NDef.nonterminalton, "top::Def ::= d::ValueDclInfo ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PvalueDef reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:env:Def");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:env:valueDef AST.");
-			}
-			if (childASTs.length != 1) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:env:valueDef expected 1 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:env:valueDef expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_d = null;
-			try {
-				c_d = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:env:ValueDclInfo"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:env:valueDef", "d", 1, 0, e);
-			}
-			return new PvalueDef(c_d);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:env:Def"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:env:ValueDclInfo") }, childASTs, annotationNames, annotationASTs);
+			return new PvalueDef(c[0]);
 		}
-
-		public PvalueDef constructDirect(final Object[] children, final Object[] annos) {
-			return new PvalueDef(children[0]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:env:valueDef";
-		}
-
-		public common.RTTIManager.Nonterminalton<NDef> getNonterminalton() {
-			return NDef.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Def ::= d::ValueDclInfo ";
-		}
-
-		public int getChildCount() {
-			return 1;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PvalueDef> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NDef> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NDef> {
-		public final NDef invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PvalueDef(children[0]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:env:ValueDclInfo")), new common.BaseTypeRep("silver:compiler:definition:env:Def"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:env:valueDef";
-		}
-	}
+		public PvalueDef constructDirect(final Object[] children, final Object[] annos) { return new PvalueDef(children[0]); }
+	};
 }

@@ -1,11 +1,9 @@
 package silver.compiler.definition.type;
 
 public final class PdecoratedType extends NType {
-	public static final int i_te = 0;
-	public static final int i_i = 1;
+	public static final int i_te = 0, i_i = 1;
 	public static final String[] childNames = { "te", "i" };
 	public static final String[] childTypes = { "silver:compiler:definition:type:Type", "silver:compiler:definition:type:Type" };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_type_decoratedType;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NType.num_syn_attrs];
@@ -20,110 +18,36 @@ public final class PdecoratedType extends NType {
 		childInheritedAttributes[i_i] = new common.Lazy[NType.num_inh_attrs];
 	}
 
-	private Object child_te;
-	private Object child_i;
+	private Object child_te, child_i;
 
 	public PdecoratedType(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_te, final Object c_i) {
 		super(origin, isUnique);
-		this.child_te = c_te;
-		this.child_i = c_i;
+		child_te = c_te;
+		child_i = c_i;
 	}
+	public PdecoratedType(final silver.core.NOriginInfo origin, final Object c_te, final Object c_i) { this(origin, false, c_te, c_i); }
+	public PdecoratedType(final boolean isUnique, final Object c_te, final Object c_i) { this(null, isUnique, c_te, c_i); }
+	public PdecoratedType(final Object c_te, final Object c_i) { this(null, false, c_te, c_i); }
 
-	public PdecoratedType(final silver.core.NOriginInfo origin, final Object c_te, final Object c_i) {
-		this(origin, false, c_te, c_i);
-	}
+	public final NType getChild_te() { return (NType)(child_te = common.Util.demand(child_te)); }
+	public final NType getChild_i() { return (NType)(child_i = common.Util.demand(child_i)); }
 
-	public PdecoratedType(final boolean isUnique, final Object c_te, final Object c_i) {
-		this(null, isUnique, c_te, c_i);
-	}
-
-	public PdecoratedType(final Object c_te, final Object c_i) {
-		this(null, false, c_te, c_i);
-	}
-
-	public final NType getChild_te() {
-		final NType result = (NType)common.Util.demand(child_te);
-		child_te = result;
-		return result;
-	}
-
-	public final NType getChild_i() {
-		final NType result = (NType)common.Util.demand(child_i);
-		child_i = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			case i_te: return true;
-			case i_i: return true;
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_te: return getChild_te();
-			case i_i: return getChild_i();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_te: return child_te;
-			case i_i: return child_i;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 2;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:type:decoratedType";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:type:Type");
-	}
+	public boolean isChildDecorable(final int index) { return index == i_te || index == i_i; }
+	public Object getChild(final int index) { switch (index) { case i_te: return getChild_te(); case i_i: return getChild_i(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_te: return child_te; case i_i: return child_i; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 2; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:type:decoratedType"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:type:Type"); }
+	public common.RTTIManager.Prodleton<PdecoratedType> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -170,90 +94,11 @@ public final class PdecoratedType extends NType {
 		};
 	}
 
-	public static final common.RTTIManager.Prodleton<PdecoratedType> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PdecoratedType> {
+	public static final common.RTTIManager.Prodleton<PdecoratedType> prodleton = new common.RTTIManager.Prodleton<PdecoratedType>("silver:compiler:definition:type:decoratedType", NType.nonterminalton, "top::Type ::= te::Type i::Type ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PdecoratedType reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:type:Type");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:type:decoratedType AST.");
-			}
-			if (childASTs.length != 2) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:decoratedType expected 2 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:decoratedType expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_te = null;
-			try {
-				c_te = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:type:Type"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:type:decoratedType", "te", 2, 0, e);
-			}
-			Object c_i = null;
-			try {
-				c_i = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:type:Type"), childASTs[1]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:type:decoratedType", "i", 2, 1, e);
-			}
-			return new PdecoratedType(c_te, c_i);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:type:Type"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:type:Type"), new common.BaseTypeRep("silver:compiler:definition:type:Type") }, childASTs, annotationNames, annotationASTs);
+			return new PdecoratedType(c[0], c[1]);
 		}
-
-		public PdecoratedType constructDirect(final Object[] children, final Object[] annos) {
-			return new PdecoratedType(children[0], children[1]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:type:decoratedType";
-		}
-
-		public common.RTTIManager.Nonterminalton<NType> getNonterminalton() {
-			return NType.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Type ::= te::Type i::Type ";
-		}
-
-		public int getChildCount() {
-			return 2;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PdecoratedType> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NType> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NType> {
-		public final NType invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PdecoratedType(children[0], children[1]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(2, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:type:Type")), new common.BaseTypeRep("silver:compiler:definition:type:Type")), new common.BaseTypeRep("silver:compiler:definition:type:Type"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:type:decoratedType";
-		}
-	}
+		public PdecoratedType constructDirect(final Object[] children, final Object[] annos) { return new PdecoratedType(children[0], children[1]); }
+	};
 }

@@ -2,11 +2,9 @@ package silver.compiler.definition.type;
 
 // The constructor of the types of functions with params parameters: applied to their types, then to the result type.
 public final class PfunctionType extends NType {
-	public static final int i_params = 0;
-	public static final int i_namedParams = 1;
+	public static final int i_params = 0, i_namedParams = 1;
 	public static final String[] childNames = { "params", "namedParams" };
 	public static final String[] childTypes = { null, null };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_type_functionType;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NType.num_syn_attrs];
@@ -16,108 +14,36 @@ public final class PfunctionType extends NType {
 	public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-	private Object child_params;
-	private Object child_namedParams;
+	private Object child_params, child_namedParams;
 
 	public PfunctionType(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_params, final Object c_namedParams) {
 		super(origin, isUnique);
-		this.child_params = c_params;
-		this.child_namedParams = c_namedParams;
+		child_params = c_params;
+		child_namedParams = c_namedParams;
 	}
+	public PfunctionType(final silver.core.NOriginInfo origin, final Object c_params, final Object c_namedParams) { this(origin, false, c_params, c_namedParams); }
+	public PfunctionType(final boolean isUnique, final Object c_params, final Object c_namedParams) { this(null, isUnique, c_params, c_namedParams); }
+	public PfunctionType(final Object c_params, final Object c_namedParams) { this(null, false, c_params, c_namedParams); }
 
-	public PfunctionType(final silver.core.NOriginInfo origin, final Object c_params, final Object c_namedParams) {
-		this(origin, false, c_params, c_namedParams);
-	}
+	public final Integer getChild_params() { return (Integer)(child_params = common.Util.demand(child_params)); }
+	public final common.ConsCell getChild_namedParams() { return (common.ConsCell)(child_namedParams = common.Util.demand(child_namedParams)); }
 
-	public PfunctionType(final boolean isUnique, final Object c_params, final Object c_namedParams) {
-		this(null, isUnique, c_params, c_namedParams);
-	}
-
-	public PfunctionType(final Object c_params, final Object c_namedParams) {
-		this(null, false, c_params, c_namedParams);
-	}
-
-	public final Integer getChild_params() {
-		final Integer result = (Integer)common.Util.demand(child_params);
-		child_params = result;
-		return result;
-	}
-
-	public final common.ConsCell getChild_namedParams() {
-		final common.ConsCell result = (common.ConsCell)common.Util.demand(child_namedParams);
-		child_namedParams = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_params: return getChild_params();
-			case i_namedParams: return getChild_namedParams();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_params: return child_params;
-			case i_namedParams: return child_namedParams;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 2;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:type:functionType";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:type:Type");
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { switch (index) { case i_params: return getChild_params(); case i_namedParams: return getChild_namedParams(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_params: return child_params; case i_namedParams: return child_namedParams; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 2; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:type:functionType"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:type:Type"); }
+	public common.RTTIManager.Prodleton<PfunctionType> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -134,90 +60,11 @@ public final class PfunctionType extends NType {
 		};
 	}
 
-	public static final common.RTTIManager.Prodleton<PfunctionType> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PfunctionType> {
+	public static final common.RTTIManager.Prodleton<PfunctionType> prodleton = new common.RTTIManager.Prodleton<PfunctionType>("silver:compiler:definition:type:functionType", NType.nonterminalton, "top::Type ::= params::Integer namedParams::[String] ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PfunctionType reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:type:Type");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:type:functionType AST.");
-			}
-			if (childASTs.length != 2) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:functionType expected 2 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:functionType expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_params = null;
-			try {
-				c_params = common.Reflection.reify(rules, new common.BaseTypeRep("Integer"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:type:functionType", "params", 2, 0, e);
-			}
-			Object c_namedParams = null;
-			try {
-				c_namedParams = common.Reflection.reify(rules, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("String")), childASTs[1]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:type:functionType", "namedParams", 2, 1, e);
-			}
-			return new PfunctionType(c_params, c_namedParams);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:type:Type"), new common.TypeRep[]{ new common.BaseTypeRep("Integer"), new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("String")) }, childASTs, annotationNames, annotationASTs);
+			return new PfunctionType(c[0], c[1]);
 		}
-
-		public PfunctionType constructDirect(final Object[] children, final Object[] annos) {
-			return new PfunctionType(children[0], children[1]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:type:functionType";
-		}
-
-		public common.RTTIManager.Nonterminalton<NType> getNonterminalton() {
-			return NType.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Type ::= params::Integer namedParams::[String] ";
-		}
-
-		public int getChildCount() {
-			return 2;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PfunctionType> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NType> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NType> {
-		public final NType invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PfunctionType(children[0], children[1]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(2, new String[]{}), new common.BaseTypeRep("Integer")), new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("String"))), new common.BaseTypeRep("silver:compiler:definition:type:Type"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:type:functionType";
-		}
-	}
+		public PfunctionType constructDirect(final Object[] children, final Object[] annos) { return new PfunctionType(children[0], children[1]); }
+	};
 }

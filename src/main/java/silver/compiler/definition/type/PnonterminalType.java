@@ -4,7 +4,6 @@ public final class PnonterminalType extends NType {
 	public static final int i_fn = 0;
 	public static final String[] childNames = { "fn" };
 	public static final String[] childTypes = { null };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_type_nonterminalType;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NType.num_syn_attrs];
@@ -18,94 +17,30 @@ public final class PnonterminalType extends NType {
 
 	public PnonterminalType(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_fn) {
 		super(origin, isUnique);
-		this.child_fn = c_fn;
+		child_fn = c_fn;
 	}
+	public PnonterminalType(final silver.core.NOriginInfo origin, final Object c_fn) { this(origin, false, c_fn); }
+	public PnonterminalType(final boolean isUnique, final Object c_fn) { this(null, isUnique, c_fn); }
+	public PnonterminalType(final Object c_fn) { this(null, false, c_fn); }
 
-	public PnonterminalType(final silver.core.NOriginInfo origin, final Object c_fn) {
-		this(origin, false, c_fn);
-	}
+	public final common.StringCatter getChild_fn() { return (common.StringCatter)(child_fn = common.Util.demand(child_fn)); }
 
-	public PnonterminalType(final boolean isUnique, final Object c_fn) {
-		this(null, isUnique, c_fn);
-	}
-
-	public PnonterminalType(final Object c_fn) {
-		this(null, false, c_fn);
-	}
-
-	public final common.StringCatter getChild_fn() {
-		final common.StringCatter result = (common.StringCatter)common.Util.demand(child_fn);
-		child_fn = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_fn: return getChild_fn();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_fn: return child_fn;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 1;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:type:nonterminalType";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:type:Type");
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { switch (index) { case i_fn: return getChild_fn(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_fn: return child_fn; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:type:nonterminalType"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:type:Type"); }
+	public common.RTTIManager.Prodleton<PnonterminalType> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -122,84 +57,11 @@ public final class PnonterminalType extends NType {
 		};
 	}
 
-	public static final common.RTTIManager.Prodleton<PnonterminalType> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PnonterminalType> {
+	public static final common.RTTIManager.Prodleton<PnonterminalType> prodleton = new common.RTTIManager.Prodleton<PnonterminalType>("silver:compiler:definition:type:nonterminalType", NType.nonterminalton, "top::Type ::= fn::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PnonterminalType reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:type:Type");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:type:nonterminalType AST.");
-			}
-			if (childASTs.length != 1) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:nonterminalType expected 1 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:nonterminalType expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_fn = null;
-			try {
-				c_fn = common.Reflection.reify(rules, new common.BaseTypeRep("String"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:type:nonterminalType", "fn", 1, 0, e);
-			}
-			return new PnonterminalType(c_fn);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:type:Type"), new common.TypeRep[]{ new common.BaseTypeRep("String") }, childASTs, annotationNames, annotationASTs);
+			return new PnonterminalType(c[0]);
 		}
-
-		public PnonterminalType constructDirect(final Object[] children, final Object[] annos) {
-			return new PnonterminalType(children[0]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:type:nonterminalType";
-		}
-
-		public common.RTTIManager.Nonterminalton<NType> getNonterminalton() {
-			return NType.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Type ::= fn::String ";
-		}
-
-		public int getChildCount() {
-			return 1;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PnonterminalType> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NType> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NType> {
-		public final NType invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PnonterminalType(children[0]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[]{}), new common.BaseTypeRep("String")), new common.BaseTypeRep("silver:compiler:definition:type:Type"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:type:nonterminalType";
-		}
-	}
+		public PnonterminalType constructDirect(final Object[] children, final Object[] annos) { return new PnonterminalType(children[0]); }
+	};
 }

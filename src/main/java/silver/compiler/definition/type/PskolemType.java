@@ -5,7 +5,6 @@ public final class PskolemType extends NType {
 	public static final int i_tv = 0;
 	public static final String[] childNames = { "tv" };
 	public static final String[] childTypes = { null };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_type_skolemType;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NType.num_syn_attrs];
@@ -19,94 +18,30 @@ public final class PskolemType extends NType {
 
 	public PskolemType(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_tv) {
 		super(origin, isUnique);
-		this.child_tv = c_tv;
+		child_tv = c_tv;
 	}
+	public PskolemType(final silver.core.NOriginInfo origin, final Object c_tv) { this(origin, false, c_tv); }
+	public PskolemType(final boolean isUnique, final Object c_tv) { this(null, isUnique, c_tv); }
+	public PskolemType(final Object c_tv) { this(null, false, c_tv); }
 
-	public PskolemType(final silver.core.NOriginInfo origin, final Object c_tv) {
-		this(origin, false, c_tv);
-	}
+	public final NTyVar getChild_tv() { return (NTyVar)(child_tv = common.Util.demand(child_tv)); }
 
-	public PskolemType(final boolean isUnique, final Object c_tv) {
-		this(null, isUnique, c_tv);
-	}
-
-	public PskolemType(final Object c_tv) {
-		this(null, false, c_tv);
-	}
-
-	public final NTyVar getChild_tv() {
-		final NTyVar result = (NTyVar)common.Util.demand(child_tv);
-		child_tv = result;
-		return result;
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			case i_tv: return getChild_tv();
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			case i_tv: return child_tv;
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 1;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:type:skolemType";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:type:Type");
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { switch (index) { case i_tv: return getChild_tv(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_tv: return child_tv; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:type:skolemType"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:type:Type"); }
+	public common.RTTIManager.Prodleton<PskolemType> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 
@@ -117,84 +52,17 @@ public final class PskolemType extends NType {
 		};
 	}
 
-	public static final common.RTTIManager.Prodleton<PskolemType> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PskolemType> {
+	public static final common.RTTIManager.Prodleton<PskolemType> prodleton = new common.RTTIManager.Prodleton<PskolemType>("silver:compiler:definition:type:skolemType", NType.nonterminalton, "top::Type ::= tv::TyVar ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PskolemType reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:type:Type");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:type:skolemType AST.");
-			}
-			if (childASTs.length != 1) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:skolemType expected 1 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:skolemType expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
-			Object c_tv = null;
-			try {
-				c_tv = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:type:TyVar"), childASTs[0]);
-			} catch (common.exceptions.SilverException e) {
-				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:type:skolemType", "tv", 1, 0, e);
-			}
-			return new PskolemType(c_tv);
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:type:Type"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:type:TyVar") }, childASTs, annotationNames, annotationASTs);
+			return new PskolemType(c[0]);
 		}
+		public PskolemType constructDirect(final Object[] children, final Object[] annos) { return new PskolemType(children[0]); }
+	};
 
-		public PskolemType constructDirect(final Object[] children, final Object[] annos) {
-			return new PskolemType(children[0]);
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:type:skolemType";
-		}
-
-		public common.RTTIManager.Nonterminalton<NType> getNonterminalton() {
-			return NType.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Type ::= tv::TyVar ";
-		}
-
-		public int getChildCount() {
-			return 1;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PskolemType> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NType> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NType> {
-		public final NType invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PskolemType(children[0]);
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:type:TyVar")), new common.BaseTypeRep("silver:compiler:definition:type:Type"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:type:skolemType";
-		}
-	}
+	public static final common.NodeFactory<NType> factory = new common.NodeFactory<NType>() {
+		public final NType invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) { return new PskolemType(children[0]); }
+		public final common.TypeRep getType() { return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:type:TyVar")), new common.BaseTypeRep("silver:compiler:definition:type:Type")); }
+		public final String toString() { return "silver:compiler:definition:type:skolemType"; }
+	};
 }

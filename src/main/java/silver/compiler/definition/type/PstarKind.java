@@ -3,7 +3,6 @@ package silver.compiler.definition.type;
 public final class PstarKind extends NKind {
 	public static final String[] childNames = {  };
 	public static final String[] childTypes = {  };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_type_starKind;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NKind.num_syn_attrs];
@@ -13,164 +12,38 @@ public final class PstarKind extends NKind {
 	public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-
 	public PstarKind(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
+	public PstarKind(final silver.core.NOriginInfo origin) { this(origin, false); }
+	public PstarKind(final boolean isUnique) { this(null, isUnique); }
+	public PstarKind() { this(null, false); }
 
-	public PstarKind(final silver.core.NOriginInfo origin) {
-		this(origin, false);
-	}
-
-	public PstarKind(final boolean isUnique) {
-		this(null, isUnique);
-	}
-
-	public PstarKind() {
-		this(null, false);
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 0;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:type:starKind";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:type:Kind");
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { return null; }
+	public Object getChildLazy(final int index) { return null; }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 0; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:type:starKind"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:type:Kind"); }
+	public common.RTTIManager.Prodleton<PstarKind> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 	}
 
-	public static final common.RTTIManager.Prodleton<PstarKind> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PstarKind> {
+	public static final common.RTTIManager.Prodleton<PstarKind> prodleton = new common.RTTIManager.Prodleton<PstarKind>("silver:compiler:definition:type:starKind", NKind.nonterminalton, "top::Kind ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PstarKind reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:type:Kind");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:type:starKind AST.");
-			}
-			if (childASTs.length != 0) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:starKind expected 0 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:starKind expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:type:Kind"), new common.TypeRep[]{  }, childASTs, annotationNames, annotationASTs);
 			return new PstarKind();
 		}
-
-		public PstarKind constructDirect(final Object[] children, final Object[] annos) {
-			return new PstarKind();
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:type:starKind";
-		}
-
-		public common.RTTIManager.Nonterminalton<NKind> getNonterminalton() {
-			return NKind.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::Kind ::= ";
-		}
-
-		public int getChildCount() {
-			return 0;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PstarKind> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NKind> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NKind> {
-		public final NKind invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PstarKind();
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.FunctionTypeRep(0, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:type:Kind"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:type:starKind";
-		}
-	}
+		public PstarKind constructDirect(final Object[] children, final Object[] annos) { return new PstarKind(); }
+	};
 }

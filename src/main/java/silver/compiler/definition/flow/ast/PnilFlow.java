@@ -3,7 +3,6 @@ package silver.compiler.definition.flow.ast;
 public final class PnilFlow extends NFlowDefs {
 	public static final String[] childNames = {  };
 	public static final String[] childTypes = {  };
-
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_flow_ast_nilFlow;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NFlowDefs.num_syn_attrs];
@@ -13,164 +12,38 @@ public final class PnilFlow extends NFlowDefs {
 	public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-
 	public PnilFlow(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
+	public PnilFlow(final silver.core.NOriginInfo origin) { this(origin, false); }
+	public PnilFlow(final boolean isUnique) { this(null, isUnique); }
+	public PnilFlow() { this(null, false); }
 
-	public PnilFlow(final silver.core.NOriginInfo origin) {
-		this(origin, false);
-	}
-
-	public PnilFlow(final boolean isUnique) {
-		this(null, isUnique);
-	}
-
-	public PnilFlow() {
-		this(null, false);
-	}
-
-	public boolean isChildDecorable(final int index) {
-		switch(index) {
-			default: return false;
-		}
-	}
-
-	public Object getChild(final int index) {
-		switch(index) {
-			default: return null;
-		}
-	}
-
-	public Object getChildLazy(final int index) {
-		switch(index) {
-			default: return null;
-		}
-	}
-
-	public common.Lazy getChildDecSite(final int index) {
-		return null;
-	}
-
-	public final int getNumberOfChildren() {
-		return 0;
-	}
-
-	public common.Lazy getSynthesized(final int index) {
-		return synthesizedAttributes[index];
-	}
-
-	public common.Lazy[] getLocalInheritedAttributes(final int key) {
-		return localInheritedAttributes[key];
-	}
-
-	public common.Lazy[] getChildInheritedAttributes(final int key) {
-		return childInheritedAttributes[key];
-	}
-
-	public boolean isLocalDecorable(final int key) {
-		return localDecorable[key];
-	}
-
-	public common.Lazy getLocal(final int key) {
-		return localAttributes[key];
-	}
-
-	public common.Lazy getLocalDecSite(final int key) {
-		return localDecSites[key];
-	}
-
-	public final int getNumberOfLocalAttrs() {
-		return num_local_attrs;
-	}
-
-	public final String getNameOfLocalAttr(final int index) {
-		return occurs_local[index];
-	}
-
-	public String getName() {
-		return "silver:compiler:definition:flow:ast:nilFlow";
-	}
-
-	public final common.TypeRep getType() {
-		return new common.BaseTypeRep("silver:compiler:definition:flow:ast:FlowDefs");
-	}
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { return null; }
+	public Object getChildLazy(final int index) { return null; }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 0; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:flow:ast:nilFlow"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:flow:ast:FlowDefs"); }
+	public common.RTTIManager.Prodleton<PnilFlow> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 	}
 
-	public static final common.RTTIManager.Prodleton<PnilFlow> prodleton = new Prodleton();
-
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PnilFlow> {
+	public static final common.RTTIManager.Prodleton<PnilFlow> prodleton = new common.RTTIManager.Prodleton<PnilFlow>("silver:compiler:definition:flow:ast:nilFlow", NFlowDefs.nonterminalton, "top::FlowDefs ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
 		public PnilFlow reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:flow:ast:FlowDefs");
-			if (!common.TypeRep.unify(resultType, givenType)) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:flow:ast:nilFlow AST.");
-			}
-			if (childASTs.length != 0) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:flow:ast:nilFlow expected 0 child(ren), but got " + childASTs.length + ".");
-			}
-			final String[] expectedAnnotationNames = new String[] {  };
-			if (!java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:flow:ast:nilFlow expected " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:flow:ast:FlowDefs"), new common.TypeRep[]{  }, childASTs, annotationNames, annotationASTs);
 			return new PnilFlow();
 		}
-
-		public PnilFlow constructDirect(final Object[] children, final Object[] annos) {
-			return new PnilFlow();
-		}
-
-		public String getName() {
-			return "silver:compiler:definition:flow:ast:nilFlow";
-		}
-
-		public common.RTTIManager.Nonterminalton<NFlowDefs> getNonterminalton() {
-			return NFlowDefs.nonterminalton;
-		}
-
-		public String getTypeUnparse() {
-			return "top::FlowDefs ::= ";
-		}
-
-		public int getChildCount() {
-			return 0;
-		}
-
-		public int getAnnoCount() {
-			return 0;
-		}
-
-		public String[] getChildNames() {
-			return childNames;
-		}
-
-		public String[] getChildTypes() {
-			return childTypes;
-		}
-
-		public common.Lazy[][] getChildInheritedAttributes() {
-			return childInheritedAttributes;
-		}
-	}
-
-	public common.RTTIManager.Prodleton<PnilFlow> getProdleton() {
-		return prodleton;
-	}
-
-	public static final common.NodeFactory<NFlowDefs> factory = new Factory();
-
-	public static final class Factory extends common.NodeFactory<NFlowDefs> {
-		public final NFlowDefs invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-			return new PnilFlow();
-		}
-
-		public final common.TypeRep getType() {
-			return new common.AppTypeRep(new common.FunctionTypeRep(0, new String[]{}), new common.BaseTypeRep("silver:compiler:definition:flow:ast:FlowDefs"));
-		}
-
-		public final String toString() {
-			return "silver:compiler:definition:flow:ast:nilFlow";
-		}
-	}
+		public PnilFlow constructDirect(final Object[] children, final Object[] annos) { return new PnilFlow(); }
+	};
 }
