@@ -142,4 +142,24 @@ private static void initProductionAttributeDefinitions() {
 		silver_core_iovalue__ON__silver_core_IOVal = count_syn__ON__IOVal++,
 		silver_core_IO_sv_270_8_res__ON__silver_core_deleteFile = count_local__ON__silver_core_deleteFile++,
 		silver_core_IO_sv_286_8_res__ON__silver_core_deleteDirFiles = count_local__ON__silver_core_deleteDirFiles++;
+
+	// fst :: (a ::= p::Pair<a b>): the first of a pair.
+	public static final common.Thunk<common.NodeFactory<Object>> global_fst = new common.Thunk<common.NodeFactory<Object>>(new common.Thunk.Evaluable<common.NodeFactory<Object>>() {
+		public final common.NodeFactory<Object> eval() {
+			return new common.NodeFactory<Object>() {
+				public final Object invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) {
+					return common.Util.<Afst>demand(args[0]).getAnno_silver_core_fst();
+				}
+
+				public final common.TypeRep getType() {
+					final common.VarTypeRep a = new common.VarTypeRep(), b = new common.VarTypeRep();
+					return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[0]), new common.AppTypeRep(new common.AppTypeRep(new common.BaseTypeRep("silver:core:Pair"), a), b)), a);
+				}
+
+				public final String toString() {
+					return "silver:core:fst";
+				}
+			};
+		}
+	});
 }

@@ -217,6 +217,16 @@ private static void initProductionAttributeDefinitions() {
   PpresentAppExpr.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PpresentAppExpr.prodleton);
 
+  RTTIManager.registerNonterminal(NBlockContext.nonterminalton);
+
+  PglobalExprContext.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PglobalExprContext.prodleton);
+
+  RTTIManager.registerNonterminal(NExpr.nonterminalton);
+
+  Plambdap.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(Plambdap.prodleton);
+
 }
 
 	public static int count_inh__ON__QName = 0,
@@ -239,6 +249,8 @@ private static void initProductionAttributeDefinitions() {
 		count_syn__ON__AppExprs = 0,
 		count_inh__ON__AppExpr = 0,
 		count_syn__ON__AppExpr = 0,
+		count_inh__ON__BlockContext = 0,
+		count_syn__ON__BlockContext = 0,
 		count_local__ON__silver_compiler_definition_core_nameIdLower = 0,
 		count_local__ON__silver_compiler_definition_core_qNameCons = 0,
 		count_local__ON__silver_compiler_definition_core_qNameId = 0,
@@ -255,7 +267,9 @@ private static void initProductionAttributeDefinitions() {
 		count_local__ON__silver_compiler_definition_core_modulus = 0,
 		count_local__ON__silver_compiler_definition_core_snocAppExprs = 0,
 		count_local__ON__silver_compiler_definition_core_oneAppExprs = 0,
-		count_local__ON__silver_compiler_definition_core_presentAppExpr = 0;
+		count_local__ON__silver_compiler_definition_core_presentAppExpr = 0,
+		count_local__ON__silver_compiler_definition_core_globalExprContext = 0,
+		count_local__ON__silver_compiler_definition_core_lambdap = 0;
 	public static final int silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName = count_syn__ON__QName++,
 		silver_langutil_unparse__ON__silver_compiler_definition_core_QName = count_syn__ON__QName++,
 		silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName = count_syn__ON__QName++,

@@ -59,12 +59,16 @@ postInit = true;
   RTTIManager.registerOccurs("silver:compiler:definition:env:ValueDclInfo", "silver:compiler:definition:env:typeScheme", false, silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo);
   RTTIManager.registerOccurs("silver:compiler:definition:env:OccursDclInfo", "silver:compiler:definition:env:fullName", false, silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_OccursDclInfo);
   RTTIManager.registerOccurs("silver:compiler:definition:env:OccursDclInfo", "silver:compiler:definition:env:attrOccurring", false, silver_compiler_definition_env_attrOccurring__ON__silver_compiler_definition_env_OccursDclInfo);
+  RTTIManager.registerOccurs("silver:compiler:definition:env:InstDclInfo", "silver:compiler:definition:env:fullName", false, silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_InstDclInfo);
+  RTTIManager.registerOccurs("silver:compiler:definition:env:InstDclInfo", "silver:compiler:definition:type:typerep", false, silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_InstDclInfo);
   RTTIManager.registerOccurs("silver:compiler:definition:env:Def", "silver:compiler:definition:env:valueList", false, silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Def);
   RTTIManager.registerOccurs("silver:compiler:definition:env:Def", "silver:compiler:definition:env:attrList", false, silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Def);
   RTTIManager.registerOccurs("silver:compiler:definition:env:Def", "silver:compiler:definition:env:occursList", false, silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Def);
+  RTTIManager.registerOccurs("silver:compiler:definition:env:Def", "silver:compiler:definition:env:instList", false, silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Def);
   RTTIManager.registerOccurs("silver:compiler:definition:env:Env", "silver:compiler:definition:env:valueList", false, silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Env);
   RTTIManager.registerOccurs("silver:compiler:definition:env:Env", "silver:compiler:definition:env:attrList", false, silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Env);
   RTTIManager.registerOccurs("silver:compiler:definition:env:Env", "silver:compiler:definition:env:occursList", false, silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Env);
+  RTTIManager.registerOccurs("silver:compiler:definition:env:Env", "silver:compiler:definition:env:instList", false, silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Env);
 }
 
 private static void setupInheritedAttributes() {
@@ -95,12 +99,16 @@ private static void setupInheritedAttributes() {
   NValueDclInfo.occurs_syn[silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo] = "silver:compiler:definition:env:typeScheme";
   NOccursDclInfo.occurs_syn[silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_OccursDclInfo] = "silver:compiler:definition:env:fullName";
   NOccursDclInfo.occurs_syn[silver_compiler_definition_env_attrOccurring__ON__silver_compiler_definition_env_OccursDclInfo] = "silver:compiler:definition:env:attrOccurring";
+  NInstDclInfo.occurs_syn[silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_InstDclInfo] = "silver:compiler:definition:env:fullName";
+  NInstDclInfo.occurs_syn[silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_InstDclInfo] = "silver:compiler:definition:type:typerep";
   NDef.occurs_syn[silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Def] = "silver:compiler:definition:env:valueList";
   NDef.occurs_syn[silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Def] = "silver:compiler:definition:env:attrList";
   NDef.occurs_syn[silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Def] = "silver:compiler:definition:env:occursList";
+  NDef.occurs_syn[silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Def] = "silver:compiler:definition:env:instList";
   NEnv.occurs_syn[silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Env] = "silver:compiler:definition:env:valueList";
   NEnv.occurs_syn[silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Env] = "silver:compiler:definition:env:attrList";
   NEnv.occurs_syn[silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Env] = "silver:compiler:definition:env:occursList";
+  NEnv.occurs_syn[silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Env] = "silver:compiler:definition:env:instList";
   PglobalSignature.occurs_local[silver_compiler_definition_env_NamedSignature_sv_88_8_freshSubst__ON__silver_compiler_definition_env_globalSignature] = "silver:compiler:definition:env:globalSignature:local:silver:compiler:definition:env:NamedSignature_sv:88:8:freshSubst";
 }
 
@@ -127,6 +135,11 @@ private static void initProductionAttributeDefinitions() {
       }
     };
   NDef.defaultSynthesizedAttributes[silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Def] = new common.Lazy() {
+      public final Object eval(final common.DecoratedNode context) {
+        return common.ConsCell.nil;
+      }
+    };
+  NDef.defaultSynthesizedAttributes[silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Def] = new common.Lazy() {
       public final Object eval(final common.DecoratedNode context) {
         return common.ConsCell.nil;
       }
@@ -158,6 +171,14 @@ private static void initProductionAttributeDefinitions() {
   PfunDcl.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PfunDcl.prodleton);
 
+  PlambdaParamDcl.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PlambdaParamDcl.prodleton);
+
+  RTTIManager.registerNonterminal(NInstDclInfo.nonterminalton);
+
+  PinstDcl.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PinstDcl.prodleton);
+
   RTTIManager.registerNonterminal(NOccursDclInfo.nonterminalton);
 
   PoccursDcl.initProductionAttributeDefinitions();
@@ -173,6 +194,9 @@ private static void initProductionAttributeDefinitions() {
 
   PoccursDef.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PoccursDef.prodleton);
+
+  PinstDef.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PinstDef.prodleton);
 
   RTTIManager.registerNonterminal(NEnv.nonterminalton);
 
@@ -194,6 +218,8 @@ private static void initProductionAttributeDefinitions() {
 		count_syn__ON__ValueDclInfo = 0,
 		count_inh__ON__OccursDclInfo = 0,
 		count_syn__ON__OccursDclInfo = 0,
+		count_inh__ON__InstDclInfo = 0,
+		count_syn__ON__InstDclInfo = 0,
 		count_inh__ON__Def = 0,
 		count_syn__ON__Def = 0,
 		count_inh__ON__Env = 0,
@@ -204,10 +230,13 @@ private static void initProductionAttributeDefinitions() {
 		count_local__ON__silver_compiler_definition_env_synDcl = 0,
 		count_local__ON__silver_compiler_definition_env_lhsDcl = 0,
 		count_local__ON__silver_compiler_definition_env_funDcl = 0,
+		count_local__ON__silver_compiler_definition_env_lambdaParamDcl = 0,
+		count_local__ON__silver_compiler_definition_env_instDcl = 0,
 		count_local__ON__silver_compiler_definition_env_occursDcl = 0,
 		count_local__ON__silver_compiler_definition_env_valueDef = 0,
 		count_local__ON__silver_compiler_definition_env_attrDef = 0,
 		count_local__ON__silver_compiler_definition_env_occursDef = 0,
+		count_local__ON__silver_compiler_definition_env_instDef = 0,
 		count_local__ON__silver_compiler_definition_env_emptyEnv = 0,
 		count_local__ON__silver_compiler_definition_env_newScopeEnv = 0;
 	public static final int silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_NamedSignature = count_syn__ON__NamedSignature++,
@@ -237,11 +266,15 @@ private static void initProductionAttributeDefinitions() {
 		silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo = count_syn__ON__ValueDclInfo++,
 		silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_OccursDclInfo = count_syn__ON__OccursDclInfo++,
 		silver_compiler_definition_env_attrOccurring__ON__silver_compiler_definition_env_OccursDclInfo = count_syn__ON__OccursDclInfo++,
+		silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_InstDclInfo = count_syn__ON__InstDclInfo++,
+		silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_InstDclInfo = count_syn__ON__InstDclInfo++,
 		silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Def = count_syn__ON__Def++,
 		silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Def = count_syn__ON__Def++,
 		silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Def = count_syn__ON__Def++,
+		silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Def = count_syn__ON__Def++,
 		silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Env = count_syn__ON__Env++,
 		silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Env = count_syn__ON__Env++,
 		silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Env = count_syn__ON__Env++,
+		silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Env = count_syn__ON__Env++,
 		silver_compiler_definition_env_NamedSignature_sv_88_8_freshSubst__ON__silver_compiler_definition_env_globalSignature = count_local__ON__silver_compiler_definition_env_globalSignature++;
 }

@@ -309,6 +309,17 @@ public final class PmcaseBindsApps extends FunctionNode {
 		return "silver:compiler:extension:implicit_monads:mcaseBindsApps";
 	}
 
+	static void initProductionAttributeDefinitions() {
+		// subcall: the binds and applications of the rest of the expressions and names
+		localAttributes[Init.silver_compiler_extension_implicit_monads_Case_sv_471_8_subcall__ON__silver_compiler_extension_implicit_monads_mcaseBindsApps] = new common.Lazy() {
+			@Override
+			public final Object eval(final common.DecoratedNode context) {
+				final OriginContext originCtx = context.originCtx;
+				return PmcaseBindsApps.invoke(new OriginContext(context.getNode(), null), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() { return silver.core.Ptail.invoke(originCtx, context.childAsIsLazy(i_exprs)); } }), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() { public final Object eval() { return silver.core.Ptail.invoke(originCtx, context.childAsIsLazy(i_names)); } }), common.Thunk.transformUndecorate(context.childDecoratedLazy(i_base)), context.childAsIsLazy(i_env), context.childAsIsLazy(i_sub), common.Thunk.transformUndecorate(context.childDecoratedLazy(i_f)), context.childAsIsLazy(i_gn), context.childAsIsLazy(i_cg), context.childAsIsLazy(i_c), context.childAsIsLazy(i_fe), common.Thunk.transformUndecorate(context.childDecoratedLazy(i_em)), context.childAsIsLazy(i_iR));
+			}
+		};
+	}
+
 			@SuppressWarnings("unchecked")
 	public static NExpr invoke(final OriginContext originCtx, final Object c_exprs, final Object c_names, final Object c_base, final Object c_env, final Object c_sub, final Object c_f, final Object c_gn, final Object c_cg, final Object c_c, final Object c_fe, final Object c_em, final Object c_iR) {
 		try {

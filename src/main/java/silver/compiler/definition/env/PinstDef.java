@@ -1,0 +1,61 @@
+package silver.compiler.definition.env;
+
+public final class PinstDef extends NDef {
+	public static final int i_d = 0;
+	public static final String[] childNames = { "d" };
+	public static final String[] childTypes = { null };
+	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_env_instDef;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NDef.num_syn_attrs];
+	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
+	public static final boolean[] localDecorable = new boolean[num_local_attrs];
+	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
+	public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
+	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
+
+	private Object child_d;
+
+	public PinstDef(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_d) {
+		super(isUnique);
+		child_d = c_d;
+	}
+	public PinstDef(final silver.core.NOriginInfo origin, final Object c_d) { this(origin, false, c_d); }
+	public PinstDef(final boolean isUnique, final Object c_d) { this(null, isUnique, c_d); }
+	public PinstDef(final Object c_d) { this(null, false, c_d); }
+
+	public final NInstDclInfo getChild_d() { return (NInstDclInfo)(child_d = common.Util.demand(child_d)); }
+
+	public boolean isChildDecorable(final int index) { return false; }
+	public Object getChild(final int index) { switch (index) { case i_d: return getChild_d(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_d: return child_d; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:definition:env:instDef"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:env:Def"); }
+	public common.RTTIManager.Prodleton<PinstDef> getProdleton() { return prodleton; }
+
+	static void initProductionAttributeDefinitions() {
+
+		synthesizedAttributes[Init.silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Def] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return new common.ConsCell(context.childAsIsLazy(i_d), common.ConsCell.nil);
+			}
+		};
+	}
+
+	public static final common.RTTIManager.Prodleton<PinstDef> prodleton = new common.RTTIManager.Prodleton<PinstDef>("silver:compiler:definition:env:instDef", NDef.nonterminalton, "top::Def ::= d::InstDclInfo ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
+		public PinstDef reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:definition:env:Def"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:env:InstDclInfo") }, childASTs, annotationNames, annotationASTs);
+			return new PinstDef(c[0]);
+		}
+		public PinstDef constructDirect(final Object[] children, final Object[] annos) { return new PinstDef(children[0]); }
+	};
+}
