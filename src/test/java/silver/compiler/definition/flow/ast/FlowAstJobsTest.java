@@ -22,9 +22,7 @@ class FlowAstJobsTest {
 
 	@BeforeAll
 	static void start() {
-		Init.initAllStatics();
-		Init.init();
-		Init.postInit();
+		silver.Grammars.start();
 	}
 
 	private static StringCatter s(final String text) {

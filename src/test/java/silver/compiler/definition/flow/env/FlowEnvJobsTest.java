@@ -22,9 +22,7 @@ import silver.core.Ppair;
 class FlowEnvJobsTest {
 	@BeforeAll
 	static void start() {
-		Init.initAllStatics();
-		Init.init();
-		Init.postInit();
+		silver.Grammars.start();
 	}
 
 	private static StringCatter s(final String text) {

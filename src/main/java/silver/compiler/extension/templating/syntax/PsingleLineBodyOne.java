@@ -1,0 +1,59 @@
+package silver.compiler.extension.templating.syntax;
+
+public final class PsingleLineBodyOne extends NSingleLineTemplateStringBody {
+	public static final int i_h = 0;
+	public static final String[] childNames = { "h" };
+	public static final String[] childTypes = { "silver:compiler:extension:templating:syntax:SingleLineTemplateStringBodyItem" };
+	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_extension_templating_syntax_singleLineBodyOne;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NSingleLineTemplateStringBody.num_syn_attrs];
+	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
+	public static final boolean[] localDecorable = new boolean[num_local_attrs];
+	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
+	public static final common.Lazy[] localDecSites = new common.Lazy[num_local_attrs];
+	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
+
+	static {
+		childInheritedAttributes[i_h] = new common.Lazy[NSingleLineTemplateStringBodyItem.num_inh_attrs];
+	}
+
+	private Object child_h;
+
+	public PsingleLineBodyOne(final silver.core.NOriginInfo origin, final boolean isUnique, final Object c_h) {
+		super(isUnique);
+		child_h = c_h;
+	}
+	public PsingleLineBodyOne(final silver.core.NOriginInfo origin, final Object c_h) { this(origin, false, c_h); }
+	public PsingleLineBodyOne(final boolean isUnique, final Object c_h) { this(null, isUnique, c_h); }
+	public PsingleLineBodyOne(final Object c_h) { this(null, false, c_h); }
+
+	public final NSingleLineTemplateStringBodyItem getChild_h() { return (NSingleLineTemplateStringBodyItem)(child_h = common.Util.demand(child_h)); }
+
+	public boolean isChildDecorable(final int index) { return index == i_h; }
+	public Object getChild(final int index) { switch (index) { case i_h: return getChild_h(); default: return null; } }
+	public Object getChildLazy(final int index) { switch (index) { case i_h: return child_h; default: return null; } }
+	public common.Lazy getChildDecSite(final int index) { return null; }
+	public final int getNumberOfChildren() { return 1; }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.Lazy[] getLocalInheritedAttributes(final int key) { return localInheritedAttributes[key]; }
+	public common.Lazy[] getChildInheritedAttributes(final int key) { return childInheritedAttributes[key]; }
+	public boolean isLocalDecorable(final int key) { return localDecorable[key]; }
+	public common.Lazy getLocal(final int key) { return localAttributes[key]; }
+	public common.Lazy getLocalDecSite(final int key) { return localDecSites[key]; }
+	public final int getNumberOfLocalAttrs() { return num_local_attrs; }
+	public final String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
+	public String getName() { return "silver:compiler:extension:templating:syntax:singleLineBodyOne"; }
+	public final common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:extension:templating:syntax:SingleLineTemplateStringBody"); }
+	public common.RTTIManager.Prodleton<PsingleLineBodyOne> getProdleton() { return prodleton; }
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final common.RTTIManager.Prodleton<PsingleLineBodyOne> prodleton = new common.RTTIManager.Prodleton<PsingleLineBodyOne>("silver:compiler:extension:templating:syntax:singleLineBodyOne", NSingleLineTemplateStringBody.nonterminalton, "top::SingleLineTemplateStringBody ::= h::SingleLineTemplateStringBodyItem ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
+		public PsingleLineBodyOne reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
+			final Object[] c = reifyAll(rules, resultType, new common.BaseTypeRep("silver:compiler:extension:templating:syntax:SingleLineTemplateStringBody"), new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:extension:templating:syntax:SingleLineTemplateStringBodyItem") }, childASTs, annotationNames, annotationASTs);
+			return new PsingleLineBodyOne(c[0]);
+		}
+		public PsingleLineBodyOne constructDirect(final Object[] children, final Object[] annos) { return new PsingleLineBodyOne(children[0]); }
+	};
+}

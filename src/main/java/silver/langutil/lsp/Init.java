@@ -1,0 +1,8 @@
+package silver.langutil.lsp;
+
+// The grammar silver:langutil:lsp: templating starts it, but none of its parts is needed here yet.
+public class Init {
+	public static void initAllStatics() {}
+	public static void init() {}
+	public static void postInit() {}
+}
