@@ -2,8 +2,8 @@
 package common;
 
 /**
- * The equation of a collection attribute: its base (or, without one, the forward's value, else the
- * nonterminal's default, else empty) with each piece appended in order.
+ * The equation of a collection attribute: its base (or, without one, for a production's synthesized attribute the
+ * forward's value, else the nonterminal's default; else empty) with each piece appended in order.
  */
 public abstract class CollectionAttribute implements Lazy {
 	private final int index;
@@ -25,10 +25,11 @@ public abstract class CollectionAttribute implements Lazy {
 	@Override
 	public Object eval(final DecoratedNode context) {
 		final Node node = context.getNode();
+		final boolean synthesized = node.getSynthesized(index) == this;
 		Object result;
 		if (base != null) result = base.eval(context);
-		else if (node.hasForward()) result = context.forward().synthesized(index);
-		else if (node.getDefaultSynthesized(index) != null && node.getDefaultSynthesized(index) != this) result = node.getDefaultSynthesized(index).eval(context);
+		else if (synthesized && node.hasForward()) result = context.forward().synthesized(index);
+		else if (synthesized && node.getDefaultSynthesized(index) != null) result = node.getDefaultSynthesized(index).eval(context);
 		else result = empty();
 		for (final Lazy piece : pieces) result = append(result, piece.eval(context));
 		return result;
