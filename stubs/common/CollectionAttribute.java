@@ -25,7 +25,7 @@ public abstract class CollectionAttribute implements Lazy {
 	@Override
 	public Object eval(final DecoratedNode context) {
 		final Node node = context.getNode();
-		final boolean synthesized = node.getSynthesized(index) == this;
+		final boolean synthesized = !(index < node.getNumberOfLocalAttrs() && node.getLocal(index) == this);
 		Object result;
 		if (base != null) result = base.eval(context);
 		else if (synthesized && node.hasForward()) result = context.forward().synthesized(index);
