@@ -16,8 +16,6 @@ public final class PambientOrigin extends NOriginInfo {
 	public PambientOrigin(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
-	public PambientOrigin(final silver.core.NOriginInfo origin) { this(origin, false); }
-	public PambientOrigin(final boolean isUnique) { this(null, isUnique); }
 	public PambientOrigin() { this(null, false); }
 
 	public boolean isChildDecorable(final int index) { return false; }

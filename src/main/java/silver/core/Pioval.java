@@ -20,8 +20,6 @@ public final class Pioval extends NIOVal {
 		child_i = c_i;
 		child_v = c_v;
 	}
-	public Pioval(final silver.core.NOriginInfo origin, final Object c_i, final Object c_v) { this(origin, false, c_i, c_v); }
-	public Pioval(final boolean isUnique, final Object c_i, final Object c_v) { this(null, isUnique, c_i, c_v); }
 	public Pioval(final Object c_i, final Object c_v) { this(null, false, c_i, c_v); }
 
 	public final Object getChild_i() { return (Object)(child_i = common.Util.demand(child_i)); }

@@ -19,7 +19,6 @@ public final class Pjust extends NMaybe {
 		super(isUnique);
 		child_v = c_v;
 	}
-	public Pjust(final silver.core.NOriginInfo origin, final Object c_v) { this(origin, false, c_v); }
 	public Pjust(final boolean isUnique, final Object c_v) { this(null, isUnique, c_v); }
 	public Pjust(final Object c_v) { this(null, false, c_v); }
 

@@ -25,7 +25,6 @@ public final class Ploc extends NLocation {
 		child_index = c_index;
 		child_endIndex = c_endIndex;
 	}
-	public Ploc(final silver.core.NOriginInfo origin, final Object c_filename, final Object c_line, final Object c_column, final Object c_endLine, final Object c_endColumn, final Object c_index, final Object c_endIndex) { this(origin, false, c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex); }
 	public Ploc(final boolean isUnique, final Object c_filename, final Object c_line, final Object c_column, final Object c_endLine, final Object c_endColumn, final Object c_index, final Object c_endIndex) { this(null, isUnique, c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex); }
 	public Ploc(final Object c_filename, final Object c_line, final Object c_column, final Object c_endLine, final Object c_endColumn, final Object c_index, final Object c_endIndex) { this(null, false, c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex); }
 

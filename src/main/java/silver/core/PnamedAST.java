@@ -20,8 +20,6 @@ public final class PnamedAST extends NNamedAST {
 		child_n = c_n;
 		child_v = c_v;
 	}
-	public PnamedAST(final silver.core.NOriginInfo origin, final Object c_n, final Object c_v) { this(origin, false, c_n, c_v); }
-	public PnamedAST(final boolean isUnique, final Object c_n, final Object c_v) { this(null, isUnique, c_n, c_v); }
 	public PnamedAST(final Object c_n, final Object c_v) { this(null, false, c_n, c_v); }
 
 	public final common.StringCatter getChild_n() { return (common.StringCatter)(child_n = common.Util.demand(child_n)); }

@@ -21,8 +21,6 @@ public final class PnonterminalAST extends NAST {
 		child_children = c_children;
 		child_annotations = c_annotations;
 	}
-	public PnonterminalAST(final silver.core.NOriginInfo origin, final Object c_prodName, final Object c_children, final Object c_annotations) { this(origin, false, c_prodName, c_children, c_annotations); }
-	public PnonterminalAST(final boolean isUnique, final Object c_prodName, final Object c_children, final Object c_annotations) { this(null, isUnique, c_prodName, c_children, c_annotations); }
 	public PnonterminalAST(final Object c_prodName, final Object c_children, final Object c_annotations) { this(null, false, c_prodName, c_children, c_annotations); }
 
 	public final common.StringCatter getChild_prodName() { return (common.StringCatter)(child_prodName = common.Util.demand(child_prodName)); }

@@ -15,7 +15,6 @@ public final class Pnothing extends NMaybe {
 	public Pnothing(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
-	public Pnothing(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public Pnothing(final boolean isUnique) { this(null, isUnique); }
 	public Pnothing() { this(null, false); }
 

@@ -24,8 +24,6 @@ public final class PoriginAndRedexOriginInfo extends NOriginInfo {
 		child_redexNotes = c_redexNotes;
 		child_typ = c_typ;
 	}
-	public PoriginAndRedexOriginInfo(final silver.core.NOriginInfo origin, final Object c_origin, final Object c_redex, final Object c_originNotes, final Object c_newlyConstructed, final Object c_redexNotes, final Object c_typ) { this(origin, false, c_origin, c_redex, c_originNotes, c_newlyConstructed, c_redexNotes, c_typ); }
-	public PoriginAndRedexOriginInfo(final boolean isUnique, final Object c_origin, final Object c_redex, final Object c_originNotes, final Object c_newlyConstructed, final Object c_redexNotes, final Object c_typ) { this(null, isUnique, c_origin, c_redex, c_originNotes, c_newlyConstructed, c_redexNotes, c_typ); }
 	public PoriginAndRedexOriginInfo(final Object c_origin, final Object c_redex, final Object c_originNotes, final Object c_newlyConstructed, final Object c_redexNotes, final Object c_typ) { this(null, false, c_origin, c_redex, c_originNotes, c_newlyConstructed, c_redexNotes, c_typ); }
 
 	public final Object getChild_origin() { return (Object)(child_origin = common.Util.demand(child_origin)); }

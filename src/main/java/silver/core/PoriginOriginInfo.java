@@ -22,8 +22,6 @@ public final class PoriginOriginInfo extends NOriginInfo {
 		child_originNotes = c_originNotes;
 		child_typ = c_typ;
 	}
-	public PoriginOriginInfo(final silver.core.NOriginInfo origin, final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_typ) { this(origin, false, c_origin, c_newlyConstructed, c_originNotes, c_typ); }
-	public PoriginOriginInfo(final boolean isUnique, final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_typ) { this(null, isUnique, c_origin, c_newlyConstructed, c_originNotes, c_typ); }
 	public PoriginOriginInfo(final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_typ) { this(null, false, c_origin, c_newlyConstructed, c_originNotes, c_typ); }
 
 	public final Object getChild_origin() { return (Object)(child_origin = common.Util.demand(child_origin)); }

@@ -15,8 +15,6 @@ public final class Ppair extends NPair {
 	public Ppair(final silver.core.NOriginInfo origin, final boolean isUnique, final Object a_fst, final Object a_snd) {
 		super(isUnique, a_fst, a_snd);
 	}
-	public Ppair(final silver.core.NOriginInfo origin, final Object a_fst, final Object a_snd) { this(origin, false, a_fst, a_snd); }
-	public Ppair(final boolean isUnique, final Object a_fst, final Object a_snd) { this(null, isUnique, a_fst, a_snd); }
 	public Ppair(final Object a_fst, final Object a_snd) { this(null, false, a_fst, a_snd); }
 
 	public boolean isChildDecorable(final int index) { return false; }

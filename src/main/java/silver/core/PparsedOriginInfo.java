@@ -20,8 +20,6 @@ public final class PparsedOriginInfo extends NOriginInfo {
 		super(isUnique);
 		child_source = c_source;
 	}
-	public PparsedOriginInfo(final silver.core.NOriginInfo origin, final Object c_source) { this(origin, false, c_source); }
-	public PparsedOriginInfo(final boolean isUnique, final Object c_source) { this(null, isUnique, c_source); }
 	public PparsedOriginInfo(final Object c_source) { this(null, false, c_source); }
 
 	public final NLocation getChild_source() { return (NLocation)(child_source = common.Util.demand(child_source)); }

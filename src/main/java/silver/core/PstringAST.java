@@ -19,8 +19,6 @@ public final class PstringAST extends NAST {
 		super(isUnique);
 		child_s = c_s;
 	}
-	public PstringAST(final silver.core.NOriginInfo origin, final Object c_s) { this(origin, false, c_s); }
-	public PstringAST(final boolean isUnique, final Object c_s) { this(null, isUnique, c_s); }
 	public PstringAST(final Object c_s) { this(null, false, c_s); }
 
 	public final common.StringCatter getChild_s() { return (common.StringCatter)(child_s = common.Util.demand(child_s)); }

@@ -20,7 +20,6 @@ public final class Perr extends NMessage {
 		child_l = c_l;
 		child_m = c_m;
 	}
-	public Perr(final silver.core.NOriginInfo origin, final Object c_l, final Object c_m) { this(origin, false, c_l, c_m); }
 	public Perr(final boolean isUnique, final Object c_l, final Object c_m) { this(null, isUnique, c_l, c_m); }
 	public Perr(final Object c_l, final Object c_m) { this(null, false, c_l, c_m); }
 

@@ -20,8 +20,6 @@ public final class Pwrn extends NMessage {
 		child_l = c_l;
 		child_m = c_m;
 	}
-	public Pwrn(final silver.core.NOriginInfo origin, final Object c_l, final Object c_m) { this(origin, false, c_l, c_m); }
-	public Pwrn(final boolean isUnique, final Object c_l, final Object c_m) { this(null, isUnique, c_l, c_m); }
 	public Pwrn(final Object c_l, final Object c_m) { this(null, false, c_l, c_m); }
 
 	public final silver.core.NLocation getChild_l() { return (silver.core.NLocation)(child_l = common.Util.demand(child_l)); }

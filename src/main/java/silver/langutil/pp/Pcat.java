@@ -25,7 +25,6 @@ public final class Pcat extends NDocument {
 		child_d1 = c_d1;
 		child_d2 = c_d2;
 	}
-	public Pcat(final silver.core.NOriginInfo origin, final Object c_d1, final Object c_d2) { this(origin, false, c_d1, c_d2); }
 	public Pcat(final boolean isUnique, final Object c_d1, final Object c_d2) { this(null, isUnique, c_d1, c_d2); }
 	public Pcat(final Object c_d1, final Object c_d2) { this(null, false, c_d1, c_d2); }
 

@@ -15,7 +15,6 @@ public final class Pnotext extends NDocument {
 	public Pnotext(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
-	public Pnotext(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public Pnotext(final boolean isUnique) { this(null, isUnique); }
 	public Pnotext() { this(null, false); }
 

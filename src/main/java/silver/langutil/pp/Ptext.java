@@ -19,7 +19,6 @@ public final class Ptext extends NDocument {
 		super(isUnique);
 		child_s = c_s;
 	}
-	public Ptext(final silver.core.NOriginInfo origin, final Object c_s) { this(origin, false, c_s); }
 	public Ptext(final boolean isUnique, final Object c_s) { this(null, isUnique, c_s); }
 	public Ptext(final Object c_s) { this(null, false, c_s); }
 

@@ -28,8 +28,6 @@ public final class PapplicationExpr extends NExpr {
 		child_es = c_es;
 		child__G_2 = c__G_2;
 	}
-	public PapplicationExpr(final silver.core.NOriginInfo origin, final Object c_e, final Object c__G_1, final Object c_es, final Object c__G_2) { this(origin, false, c_e, c__G_1, c_es, c__G_2); }
-	public PapplicationExpr(final boolean isUnique, final Object c_e, final Object c__G_1, final Object c_es, final Object c__G_2) { this(null, isUnique, c_e, c__G_1, c_es, c__G_2); }
 	public PapplicationExpr(final Object c_e, final Object c__G_1, final Object c_es, final Object c__G_2) { this(null, false, c_e, c__G_1, c_es, c__G_2); }
 
 	public final NExpr getChild_e() { return (NExpr)(child_e = common.Util.demand(child_e)); }

@@ -24,8 +24,6 @@ public final class PbaseExpr extends NExpr {
 		super(origin, isUnique);
 		child_q = c_q;
 	}
-	public PbaseExpr(final silver.core.NOriginInfo origin, final Object c_q) { this(origin, false, c_q); }
-	public PbaseExpr(final boolean isUnique, final Object c_q) { this(null, isUnique, c_q); }
 	public PbaseExpr(final Object c_q) { this(null, false, c_q); }
 
 	public final NQName getChild_q() { return (NQName)(child_q = common.Util.demand(child_q)); }

@@ -22,7 +22,6 @@ public final class PcustomLookup extends NQNameLookup {
 		child_dcls = c_dcls;
 		child_name = c_name;
 	}
-	public PcustomLookup(final silver.core.NOriginInfo origin, final Object c_kindOfLookup, final Object c_dcls, final Object c_name) { this(origin, false, c_kindOfLookup, c_dcls, c_name); }
 	public PcustomLookup(final boolean isUnique, final Object c_kindOfLookup, final Object c_dcls, final Object c_name) { this(null, isUnique, c_kindOfLookup, c_dcls, c_name); }
 	public PcustomLookup(final Object c_kindOfLookup, final Object c_dcls, final Object c_name) { this(null, false, c_kindOfLookup, c_dcls, c_name); }
 

@@ -16,8 +16,6 @@ public final class PemptyAGDcl extends NAGDcl {
 	public PemptyAGDcl(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
-	public PemptyAGDcl(final silver.core.NOriginInfo origin) { this(origin, false); }
-	public PemptyAGDcl(final boolean isUnique) { this(null, isUnique); }
 	public PemptyAGDcl() { this(null, false); }
 
 	public boolean isChildDecorable(final int index) { return false; }

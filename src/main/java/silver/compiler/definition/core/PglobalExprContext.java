@@ -16,7 +16,6 @@ public final class PglobalExprContext extends NBlockContext {
 	public PglobalExprContext(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
-	public PglobalExprContext(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public PglobalExprContext(final boolean isUnique) { this(null, isUnique); }
 	public PglobalExprContext() { this(null, false); }
 

@@ -21,8 +21,6 @@ public final class PinhUndecoratedAccessErrorHandler extends NExpr {
 		child_e = c_e;
 		child_q = c_q;
 	}
-	public PinhUndecoratedAccessErrorHandler(final silver.core.NOriginInfo origin, final Object c_e, final Object c_q) { this(origin, false, c_e, c_q); }
-	public PinhUndecoratedAccessErrorHandler(final boolean isUnique, final Object c_e, final Object c_q) { this(null, isUnique, c_e, c_q); }
 	public PinhUndecoratedAccessErrorHandler(final Object c_e, final Object c_q) { this(null, false, c_e, c_q); }
 
 	public final Object getChild_e() { return (Object)(child_e = common.Util.demand(child_e)); }

@@ -22,8 +22,6 @@ public final class PinheritedAttributeDef extends NProductionStmt {
 		child_attr = c_attr;
 		child_e = c_e;
 	}
-	public PinheritedAttributeDef(final silver.core.NOriginInfo origin, final Object c_dl, final Object c_attr, final Object c_e) { this(origin, false, c_dl, c_attr, c_e); }
-	public PinheritedAttributeDef(final boolean isUnique, final Object c_dl, final Object c_attr, final Object c_e) { this(null, isUnique, c_dl, c_attr, c_e); }
 	public PinheritedAttributeDef(final Object c_dl, final Object c_attr, final Object c_e) { this(null, false, c_dl, c_attr, c_e); }
 
 	public final Object getChild_dl() { return (Object)(child_dl = common.Util.demand(child_dl)); }

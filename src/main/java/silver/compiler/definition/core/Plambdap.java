@@ -26,8 +26,6 @@ public final class Plambdap extends NExpr {
 		child_ty = c_ty;
 		child_e = c_e;
 	}
-	public Plambdap(final silver.core.NOriginInfo origin, final Object c_n, final Object c_ty, final Object c_e) { this(origin, false, c_n, c_ty, c_e); }
-	public Plambdap(final boolean isUnique, final Object c_n, final Object c_ty, final Object c_e) { this(null, isUnique, c_n, c_ty, c_e); }
 	public Plambdap(final Object c_n, final Object c_ty, final Object c_e) { this(null, false, c_n, c_ty, c_e); }
 
 	public final common.StringCatter getChild_n() { return (common.StringCatter)(child_n = common.Util.demand(child_n)); }

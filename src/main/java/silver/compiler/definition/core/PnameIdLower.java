@@ -20,7 +20,6 @@ public final class PnameIdLower extends NName {
 		child_id = c_id;
 	}
 	public PnameIdLower(final silver.core.NOriginInfo origin, final Object c_id) { this(origin, false, c_id); }
-	public PnameIdLower(final boolean isUnique, final Object c_id) { this(null, isUnique, c_id); }
 	public PnameIdLower(final Object c_id) { this(null, false, c_id); }
 
 	public final TIdLower_t getChild_id() { return (TIdLower_t)(child_id = common.Util.demand(child_id)); }

@@ -23,8 +23,6 @@ public final class PoneAppExprs extends NAppExprs {
 		super(origin, isUnique);
 		child_e = c_e;
 	}
-	public PoneAppExprs(final silver.core.NOriginInfo origin, final Object c_e) { this(origin, false, c_e); }
-	public PoneAppExprs(final boolean isUnique, final Object c_e) { this(null, isUnique, c_e); }
 	public PoneAppExprs(final Object c_e) { this(null, false, c_e); }
 
 	public final NAppExpr getChild_e() { return (NAppExpr)(child_e = common.Util.demand(child_e)); }

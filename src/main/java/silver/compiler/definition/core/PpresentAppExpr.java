@@ -24,8 +24,6 @@ public final class PpresentAppExpr extends NAppExpr {
 		super(origin, isUnique);
 		child_e = c_e;
 	}
-	public PpresentAppExpr(final silver.core.NOriginInfo origin, final Object c_e) { this(origin, false, c_e); }
-	public PpresentAppExpr(final boolean isUnique, final Object c_e) { this(null, isUnique, c_e); }
 	public PpresentAppExpr(final Object c_e) { this(null, false, c_e); }
 
 	public final NExpr getChild_e() { return (NExpr)(child_e = common.Util.demand(child_e)); }

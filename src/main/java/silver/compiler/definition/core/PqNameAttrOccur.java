@@ -24,8 +24,6 @@ public final class PqNameAttrOccur extends NQNameAttrOccur {
 		super(isUnique);
 		child_at = c_at;
 	}
-	public PqNameAttrOccur(final silver.core.NOriginInfo origin, final Object c_at) { this(origin, false, c_at); }
-	public PqNameAttrOccur(final boolean isUnique, final Object c_at) { this(null, isUnique, c_at); }
 	public PqNameAttrOccur(final Object c_at) { this(null, false, c_at); }
 
 	public final NQName getChild_at() { return (NQName)(child_at = common.Util.demand(child_at)); }

@@ -26,8 +26,6 @@ public final class PqNameCons extends NQName {
 		child__G_1 = c__G_1;
 		child_q = c_q;
 	}
-	public PqNameCons(final silver.core.NOriginInfo origin, final Object c_id, final Object c__G_1, final Object c_q) { this(origin, false, c_id, c__G_1, c_q); }
-	public PqNameCons(final boolean isUnique, final Object c_id, final Object c__G_1, final Object c_q) { this(null, isUnique, c_id, c__G_1, c_q); }
 	public PqNameCons(final Object c_id, final Object c__G_1, final Object c_q) { this(null, false, c_id, c__G_1, c_q); }
 
 	public final NName getChild_id() { return (NName)(child_id = common.Util.demand(child_id)); }

@@ -24,7 +24,6 @@ public final class PqNameId extends NQName {
 		child_id = c_id;
 	}
 	public PqNameId(final silver.core.NOriginInfo origin, final Object c_id) { this(origin, false, c_id); }
-	public PqNameId(final boolean isUnique, final Object c_id) { this(null, isUnique, c_id); }
 	public PqNameId(final Object c_id) { this(null, false, c_id); }
 
 	public final NName getChild_id() { return (NName)(child_id = common.Util.demand(child_id)); }

@@ -26,8 +26,6 @@ public final class PsnocAppExprs extends NAppExprs {
 		child__G_1 = c__G_1;
 		child_e = c_e;
 	}
-	public PsnocAppExprs(final silver.core.NOriginInfo origin, final Object c_es, final Object c__G_1, final Object c_e) { this(origin, false, c_es, c__G_1, c_e); }
-	public PsnocAppExprs(final boolean isUnique, final Object c_es, final Object c__G_1, final Object c_e) { this(null, isUnique, c_es, c__G_1, c_e); }
 	public PsnocAppExprs(final Object c_es, final Object c__G_1, final Object c_e) { this(null, false, c_es, c__G_1, c_e); }
 
 	public final NAppExprs getChild_es() { return (NAppExprs)(child_es = common.Util.demand(child_es)); }

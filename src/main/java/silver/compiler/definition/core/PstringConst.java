@@ -20,8 +20,6 @@ public final class PstringConst extends NExpr {
 		super(origin, isUnique);
 		child_s = c_s;
 	}
-	public PstringConst(final silver.core.NOriginInfo origin, final Object c_s) { this(origin, false, c_s); }
-	public PstringConst(final boolean isUnique, final Object c_s) { this(null, isUnique, c_s); }
 	public PstringConst(final Object c_s) { this(null, false, c_s); }
 
 	public final TString_t getChild_s() { return (TString_t)(child_s = common.Util.demand(child_s)); }

@@ -19,8 +19,6 @@ public final class PattrDef extends NDef {
 		super(isUnique);
 		child_d = c_d;
 	}
-	public PattrDef(final silver.core.NOriginInfo origin, final Object c_d) { this(origin, false, c_d); }
-	public PattrDef(final boolean isUnique, final Object c_d) { this(null, isUnique, c_d); }
 	public PattrDef(final Object c_d) { this(null, false, c_d); }
 
 	public final NAttributeDclInfo getChild_d() { return (NAttributeDclInfo)(child_d = common.Util.demand(child_d)); }

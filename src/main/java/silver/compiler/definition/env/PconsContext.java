@@ -25,7 +25,6 @@ public final class PconsContext extends NContexts {
 		child_h = c_h;
 		child_t = c_t;
 	}
-	public PconsContext(final silver.core.NOriginInfo origin, final Object c_h, final Object c_t) { this(origin, false, c_h, c_t); }
 	public PconsContext(final boolean isUnique, final Object c_h, final Object c_t) { this(null, isUnique, c_h, c_t); }
 	public PconsContext(final Object c_h, final Object c_t) { this(null, false, c_h, c_t); }
 

@@ -15,8 +15,6 @@ public final class PemptyEnv extends NEnv {
 	public PemptyEnv(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
-	public PemptyEnv(final silver.core.NOriginInfo origin) { this(origin, false); }
-	public PemptyEnv(final boolean isUnique) { this(null, isUnique); }
 	public PemptyEnv() { this(null, false); }
 
 	public boolean isChildDecorable(final int index) { return false; }

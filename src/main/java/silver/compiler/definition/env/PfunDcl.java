@@ -20,8 +20,6 @@ public final class PfunDcl extends NValueDclInfo {
 		super(isUnique);
 		child_ns = c_ns;
 	}
-	public PfunDcl(final silver.core.NOriginInfo origin, final Object c_ns) { this(origin, false, c_ns); }
-	public PfunDcl(final boolean isUnique, final Object c_ns) { this(null, isUnique, c_ns); }
 	public PfunDcl(final Object c_ns) { this(null, false, c_ns); }
 
 	public final NNamedSignature getChild_ns() { return (NNamedSignature)(child_ns = common.Util.demand(child_ns)); }

@@ -21,8 +21,6 @@ public final class PinstDcl extends NInstDclInfo {
 		child_fnnt = c_fnnt;
 		child_ty = c_ty;
 	}
-	public PinstDcl(final silver.core.NOriginInfo origin, final Object c_fnnt, final Object c_ty) { this(origin, false, c_fnnt, c_ty); }
-	public PinstDcl(final boolean isUnique, final Object c_fnnt, final Object c_ty) { this(null, isUnique, c_fnnt, c_ty); }
 	public PinstDcl(final Object c_fnnt, final Object c_ty) { this(null, false, c_fnnt, c_ty); }
 
 	public final common.StringCatter getChild_fnnt() { return (common.StringCatter)(child_fnnt = common.Util.demand(child_fnnt)); }

@@ -19,8 +19,6 @@ public final class PinstDef extends NDef {
 		super(isUnique);
 		child_d = c_d;
 	}
-	public PinstDef(final silver.core.NOriginInfo origin, final Object c_d) { this(origin, false, c_d); }
-	public PinstDef(final boolean isUnique, final Object c_d) { this(null, isUnique, c_d); }
 	public PinstDef(final Object c_d) { this(null, false, c_d); }
 
 	public final NInstDclInfo getChild_d() { return (NInstDclInfo)(child_d = common.Util.demand(child_d)); }

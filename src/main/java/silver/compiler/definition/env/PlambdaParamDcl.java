@@ -21,8 +21,6 @@ public final class PlambdaParamDcl extends NValueDclInfo {
 		child_fn = c_fn;
 		child_ty = c_ty;
 	}
-	public PlambdaParamDcl(final silver.core.NOriginInfo origin, final Object c_fn, final Object c_ty) { this(origin, false, c_fn, c_ty); }
-	public PlambdaParamDcl(final boolean isUnique, final Object c_fn, final Object c_ty) { this(null, isUnique, c_fn, c_ty); }
 	public PlambdaParamDcl(final Object c_fn, final Object c_ty) { this(null, false, c_fn, c_ty); }
 
 	public final common.StringCatter getChild_fn() { return (common.StringCatter)(child_fn = common.Util.demand(child_fn)); }

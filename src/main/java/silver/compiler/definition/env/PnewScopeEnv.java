@@ -25,7 +25,6 @@ public final class PnewScopeEnv extends NEnv {
 		child_defs = c_defs;
 		child_e = c_e;
 	}
-	public PnewScopeEnv(final silver.core.NOriginInfo origin, final Object c_defs, final Object c_e) { this(origin, false, c_defs, c_e); }
 	public PnewScopeEnv(final boolean isUnique, final Object c_defs, final Object c_e) { this(null, isUnique, c_defs, c_e); }
 	public PnewScopeEnv(final Object c_defs, final Object c_e) { this(null, false, c_defs, c_e); }
 

@@ -15,7 +15,6 @@ public final class PnilContext extends NContexts {
 	public PnilContext(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
-	public PnilContext(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public PnilContext(final boolean isUnique) { this(null, isUnique); }
 	public PnilContext() { this(null, false); }
 

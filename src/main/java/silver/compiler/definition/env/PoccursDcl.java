@@ -21,8 +21,6 @@ public final class PoccursDcl extends NOccursDclInfo {
 		child_fnnt = c_fnnt;
 		child_fnat = c_fnat;
 	}
-	public PoccursDcl(final silver.core.NOriginInfo origin, final Object c_fnnt, final Object c_fnat) { this(origin, false, c_fnnt, c_fnat); }
-	public PoccursDcl(final boolean isUnique, final Object c_fnnt, final Object c_fnat) { this(null, isUnique, c_fnnt, c_fnat); }
 	public PoccursDcl(final Object c_fnnt, final Object c_fnat) { this(null, false, c_fnnt, c_fnat); }
 
 	public final common.StringCatter getChild_fnnt() { return (common.StringCatter)(child_fnnt = common.Util.demand(child_fnnt)); }

@@ -19,8 +19,6 @@ public final class PoccursDef extends NDef {
 		super(isUnique);
 		child_d = c_d;
 	}
-	public PoccursDef(final silver.core.NOriginInfo origin, final Object c_d) { this(origin, false, c_d); }
-	public PoccursDef(final boolean isUnique, final Object c_d) { this(null, isUnique, c_d); }
 	public PoccursDef(final Object c_d) { this(null, false, c_d); }
 
 	public final NOccursDclInfo getChild_d() { return (NOccursDclInfo)(child_d = common.Util.demand(child_d)); }

@@ -22,8 +22,6 @@ public final class PsynDcl extends NAttributeDclInfo {
 		child_bound = c_bound;
 		child_ty = c_ty;
 	}
-	public PsynDcl(final silver.core.NOriginInfo origin, final Object c_fn, final Object c_bound, final Object c_ty, final Object a_sourceGrammar, final Object a_sourceLocation) { this(origin, false, c_fn, c_bound, c_ty, a_sourceGrammar, a_sourceLocation); }
-	public PsynDcl(final boolean isUnique, final Object c_fn, final Object c_bound, final Object c_ty, final Object a_sourceGrammar, final Object a_sourceLocation) { this(null, isUnique, c_fn, c_bound, c_ty, a_sourceGrammar, a_sourceLocation); }
 	public PsynDcl(final Object c_fn, final Object c_bound, final Object c_ty, final Object a_sourceGrammar, final Object a_sourceLocation) { this(null, false, c_fn, c_bound, c_ty, a_sourceGrammar, a_sourceLocation); }
 
 	public final common.StringCatter getChild_fn() { return (common.StringCatter)(child_fn = common.Util.demand(child_fn)); }

@@ -19,8 +19,6 @@ public final class PvalueDef extends NDef {
 		super(isUnique);
 		child_d = c_d;
 	}
-	public PvalueDef(final silver.core.NOriginInfo origin, final Object c_d) { this(origin, false, c_d); }
-	public PvalueDef(final boolean isUnique, final Object c_d) { this(null, isUnique, c_d); }
 	public PvalueDef(final Object c_d) { this(null, false, c_d); }
 
 	public final NValueDclInfo getChild_d() { return (NValueDclInfo)(child_d = common.Util.demand(child_d)); }

@@ -26,7 +26,6 @@ public final class PappType extends NType {
 		child_c = c_c;
 		child_a = c_a;
 	}
-	public PappType(final silver.core.NOriginInfo origin, final Object c_c, final Object c_a) { this(origin, false, c_c, c_a); }
 	public PappType(final boolean isUnique, final Object c_c, final Object c_a) { this(null, isUnique, c_c, c_a); }
 	public PappType(final Object c_c, final Object c_a) { this(null, false, c_c, c_a); }
 

@@ -21,8 +21,6 @@ public final class PconstraintType extends NPolyType {
 		child_contexts = c_contexts;
 		child_ty = c_ty;
 	}
-	public PconstraintType(final silver.core.NOriginInfo origin, final Object c_bound, final Object c_contexts, final Object c_ty) { this(origin, false, c_bound, c_contexts, c_ty); }
-	public PconstraintType(final boolean isUnique, final Object c_bound, final Object c_contexts, final Object c_ty) { this(null, isUnique, c_bound, c_contexts, c_ty); }
 	public PconstraintType(final Object c_bound, final Object c_contexts, final Object c_ty) { this(null, false, c_bound, c_contexts, c_ty); }
 
 	public final common.ConsCell getChild_bound() { return (common.ConsCell)(child_bound = common.Util.demand(child_bound)); }

@@ -25,7 +25,6 @@ public final class PdecoratedType extends NType {
 		child_te = c_te;
 		child_i = c_i;
 	}
-	public PdecoratedType(final silver.core.NOriginInfo origin, final Object c_te, final Object c_i) { this(origin, false, c_te, c_i); }
 	public PdecoratedType(final boolean isUnique, final Object c_te, final Object c_i) { this(null, isUnique, c_te, c_i); }
 	public PdecoratedType(final Object c_te, final Object c_i) { this(null, false, c_te, c_i); }
 

@@ -20,8 +20,6 @@ public final class PerrorSubst extends NSubstitution {
 		super(isUnique);
 		child_msg = c_msg;
 	}
-	public PerrorSubst(final silver.core.NOriginInfo origin, final Object c_msg) { this(origin, false, c_msg); }
-	public PerrorSubst(final boolean isUnique, final Object c_msg) { this(null, isUnique, c_msg); }
 	public PerrorSubst(final Object c_msg) { this(null, false, c_msg); }
 
 	public final common.StringCatter getChild_msg() { return (common.StringCatter)(child_msg = common.Util.demand(child_msg)); }

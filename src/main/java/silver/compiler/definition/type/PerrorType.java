@@ -15,7 +15,6 @@ public final class PerrorType extends NType {
 	public PerrorType(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
-	public PerrorType(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public PerrorType(final boolean isUnique) { this(null, isUnique); }
 	public PerrorType() { this(null, false); }
 

@@ -15,7 +15,6 @@ public final class PfloatType extends NType {
 	public PfloatType(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
-	public PfloatType(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public PfloatType(final boolean isUnique) { this(null, isUnique); }
 	public PfloatType() { this(null, false); }
 

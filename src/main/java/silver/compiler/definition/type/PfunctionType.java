@@ -21,7 +21,6 @@ public final class PfunctionType extends NType {
 		child_params = c_params;
 		child_namedParams = c_namedParams;
 	}
-	public PfunctionType(final silver.core.NOriginInfo origin, final Object c_params, final Object c_namedParams) { this(origin, false, c_params, c_namedParams); }
 	public PfunctionType(final boolean isUnique, final Object c_params, final Object c_namedParams) { this(null, isUnique, c_params, c_namedParams); }
 	public PfunctionType(final Object c_params, final Object c_namedParams) { this(null, false, c_params, c_namedParams); }
 

@@ -15,8 +15,6 @@ public final class PinhSetKind extends NKind {
 	public PinhSetKind(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
-	public PinhSetKind(final silver.core.NOriginInfo origin) { this(origin, false); }
-	public PinhSetKind(final boolean isUnique) { this(null, isUnique); }
 	public PinhSetKind() { this(null, false); }
 
 	public boolean isChildDecorable(final int index) { return false; }

@@ -24,7 +24,6 @@ public final class PinstContext extends NContext {
 		child_fn = c_fn;
 		child_t = c_t;
 	}
-	public PinstContext(final silver.core.NOriginInfo origin, final Object c_fn, final Object c_t) { this(origin, false, c_fn, c_t); }
 	public PinstContext(final boolean isUnique, final Object c_fn, final Object c_t) { this(null, isUnique, c_fn, c_t); }
 	public PinstContext(final Object c_fn, final Object c_t) { this(null, false, c_fn, c_t); }
 

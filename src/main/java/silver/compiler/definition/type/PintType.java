@@ -15,7 +15,6 @@ public final class PintType extends NType {
 	public PintType(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
-	public PintType(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public PintType(final boolean isUnique) { this(null, isUnique); }
 	public PintType() { this(null, false); }
 

@@ -19,7 +19,6 @@ public final class PmonoType extends NPolyType {
 		super(origin, isUnique);
 		child_ty = c_ty;
 	}
-	public PmonoType(final silver.core.NOriginInfo origin, final Object c_ty) { this(origin, false, c_ty); }
 	public PmonoType(final boolean isUnique, final Object c_ty) { this(null, isUnique, c_ty); }
 	public PmonoType(final Object c_ty) { this(null, false, c_ty); }
 

@@ -19,7 +19,6 @@ public final class PnonterminalType extends NType {
 		super(origin, isUnique);
 		child_fn = c_fn;
 	}
-	public PnonterminalType(final silver.core.NOriginInfo origin, final Object c_fn) { this(origin, false, c_fn); }
 	public PnonterminalType(final boolean isUnique, final Object c_fn) { this(null, isUnique, c_fn); }
 	public PnonterminalType(final Object c_fn) { this(null, false, c_fn); }
 

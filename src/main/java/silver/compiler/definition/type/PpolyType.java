@@ -20,7 +20,6 @@ public final class PpolyType extends NPolyType {
 		child_bound = c_bound;
 		child_ty = c_ty;
 	}
-	public PpolyType(final silver.core.NOriginInfo origin, final Object c_bound, final Object c_ty) { this(origin, false, c_bound, c_ty); }
 	public PpolyType(final boolean isUnique, final Object c_bound, final Object c_ty) { this(null, isUnique, c_bound, c_ty); }
 	public PpolyType(final Object c_bound, final Object c_ty) { this(null, false, c_bound, c_ty); }
 

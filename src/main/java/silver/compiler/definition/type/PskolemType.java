@@ -20,8 +20,6 @@ public final class PskolemType extends NType {
 		super(origin, isUnique);
 		child_tv = c_tv;
 	}
-	public PskolemType(final silver.core.NOriginInfo origin, final Object c_tv) { this(origin, false, c_tv); }
-	public PskolemType(final boolean isUnique, final Object c_tv) { this(null, isUnique, c_tv); }
 	public PskolemType(final Object c_tv) { this(null, false, c_tv); }
 
 	public final NTyVar getChild_tv() { return (NTyVar)(child_tv = common.Util.demand(child_tv)); }

@@ -15,7 +15,6 @@ public final class PstarKind extends NKind {
 	public PstarKind(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
-	public PstarKind(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public PstarKind(final boolean isUnique) { this(null, isUnique); }
 	public PstarKind() { this(null, false); }
 

@@ -15,7 +15,6 @@ public final class PstringType extends NType {
 	public PstringType(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(origin, isUnique);
 	}
-	public PstringType(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public PstringType(final boolean isUnique) { this(null, isUnique); }
 	public PstringType() { this(null, false); }
 

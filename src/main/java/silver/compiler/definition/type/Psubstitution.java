@@ -21,8 +21,6 @@ public final class Psubstitution extends NSubstitution {
 		child_tyVars = c_tyVars;
 		child_types = c_types;
 	}
-	public Psubstitution(final silver.core.NOriginInfo origin, final Object c_tyVars, final Object c_types) { this(origin, false, c_tyVars, c_types); }
-	public Psubstitution(final boolean isUnique, final Object c_tyVars, final Object c_types) { this(null, isUnique, c_tyVars, c_types); }
 	public Psubstitution(final Object c_tyVars, final Object c_types) { this(null, false, c_tyVars, c_types); }
 
 	public final common.ConsCell getChild_tyVars() { return (common.ConsCell)(child_tyVars = common.Util.demand(child_tyVars)); }

@@ -20,8 +20,6 @@ public final class PtyVar extends NTyVar {
 		child_k = c_k;
 		child_i = c_i;
 	}
-	public PtyVar(final silver.core.NOriginInfo origin, final Object c_k, final Object c_i) { this(origin, false, c_k, c_i); }
-	public PtyVar(final boolean isUnique, final Object c_k, final Object c_i) { this(null, isUnique, c_k, c_i); }
 	public PtyVar(final Object c_k, final Object c_i) { this(null, false, c_k, c_i); }
 
 	public final NKind getChild_k() { return (NKind)(child_k = common.Util.demand(child_k)); }

@@ -19,7 +19,6 @@ public final class PvarType extends NType {
 		super(origin, isUnique);
 		child_tv = c_tv;
 	}
-	public PvarType(final silver.core.NOriginInfo origin, final Object c_tv) { this(origin, false, c_tv); }
 	public PvarType(final boolean isUnique, final Object c_tv) { this(null, isUnique, c_tv); }
 	public PvarType(final Object c_tv) { this(null, false, c_tv); }
 

@@ -23,8 +23,6 @@ public final class PdestructAttributionDcl extends silver.compiler.definition.co
 		child_nt = c_nt;
 		child_nttl = c_nttl;
 	}
-	public PdestructAttributionDcl(final silver.core.NOriginInfo origin, final Object c_at, final Object c_attl, final Object c_nt, final Object c_nttl) { this(origin, false, c_at, c_attl, c_nt, c_nttl); }
-	public PdestructAttributionDcl(final boolean isUnique, final Object c_at, final Object c_attl, final Object c_nt, final Object c_nttl) { this(null, isUnique, c_at, c_attl, c_nt, c_nttl); }
 	public PdestructAttributionDcl(final Object c_at, final Object c_attl, final Object c_nt, final Object c_nttl) { this(null, false, c_at, c_attl, c_nt, c_nttl); }
 
 	public final Object getChild_at() { return (Object)(child_at = common.Util.demand(child_at)); }

@@ -20,8 +20,6 @@ public final class PpropagateDestruct extends silver.compiler.definition.core.NP
 		super(origin, isUnique);
 		child_attr = c_attr;
 	}
-	public PpropagateDestruct(final silver.core.NOriginInfo origin, final Object c_attr) { this(origin, false, c_attr); }
-	public PpropagateDestruct(final boolean isUnique, final Object c_attr) { this(null, isUnique, c_attr); }
 	public PpropagateDestruct(final Object c_attr) { this(null, false, c_attr); }
 
 	public final Object getChild_attr() { return (Object)(child_attr = common.Util.demand(child_attr)); }

@@ -24,7 +24,6 @@ public final class PantiquoteDoc extends silver.langutil.pp.NDocument {
 		super(isUnique);
 		child_e = c_e;
 	}
-	public PantiquoteDoc(final silver.core.NOriginInfo origin, final Object c_e) { this(origin, false, c_e); }
 	public PantiquoteDoc(final boolean isUnique, final Object c_e) { this(null, isUnique, c_e); }
 	public PantiquoteDoc(final Object c_e) { this(null, false, c_e); }
 

@@ -23,7 +23,6 @@ public final class PsyntaxDisambiguationGroup extends NSyntaxDcl {
 		child_applicableToSubsets = c_applicableToSubsets;
 		child_acode = c_acode;
 	}
-	public PsyntaxDisambiguationGroup(final silver.core.NOriginInfo origin, final Object c_n, final Object c_terms, final Object c_applicableToSubsets, final Object c_acode, final Object a_sourceGrammar, final Object a_location) { this(origin, false, c_n, c_terms, c_applicableToSubsets, c_acode, a_sourceGrammar, a_location); }
 	public PsyntaxDisambiguationGroup(final boolean isUnique, final Object c_n, final Object c_terms, final Object c_applicableToSubsets, final Object c_acode, final Object a_sourceGrammar, final Object a_location) { this(null, isUnique, c_n, c_terms, c_applicableToSubsets, c_acode, a_sourceGrammar, a_location); }
 	public PsyntaxDisambiguationGroup(final Object c_n, final Object c_terms, final Object c_applicableToSubsets, final Object c_acode, final Object a_sourceGrammar, final Object a_location) { this(null, false, c_n, c_terms, c_applicableToSubsets, c_acode, a_sourceGrammar, a_location); }
 

@@ -20,8 +20,6 @@ public final class PconsFlow extends NFlowDefs {
 		child_h = c_h;
 		child_t = c_t;
 	}
-	public PconsFlow(final silver.core.NOriginInfo origin, final Object c_h, final Object c_t) { this(origin, false, c_h, c_t); }
-	public PconsFlow(final boolean isUnique, final Object c_h, final Object c_t) { this(null, isUnique, c_h, c_t); }
 	public PconsFlow(final Object c_h, final Object c_t) { this(null, false, c_h, c_t); }
 
 	public final NFlowDef getChild_h() { return (NFlowDef)(child_h = common.Util.demand(child_h)); }

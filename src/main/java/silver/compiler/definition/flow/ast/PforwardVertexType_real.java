@@ -15,7 +15,6 @@ public final class PforwardVertexType_real extends NVertexType {
 	public PforwardVertexType_real(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
-	public PforwardVertexType_real(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public PforwardVertexType_real(final boolean isUnique) { this(null, isUnique); }
 	public PforwardVertexType_real() { this(null, false); }
 

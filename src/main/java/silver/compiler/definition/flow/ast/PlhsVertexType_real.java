@@ -15,7 +15,6 @@ public final class PlhsVertexType_real extends NVertexType {
 	public PlhsVertexType_real(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
-	public PlhsVertexType_real(final silver.core.NOriginInfo origin) { this(origin, false); }
 	public PlhsVertexType_real(final boolean isUnique) { this(null, isUnique); }
 	public PlhsVertexType_real() { this(null, false); }
 

@@ -19,7 +19,6 @@ public final class PlocalEqVertex extends NFlowVertex {
 		super(isUnique);
 		child_fName = c_fName;
 	}
-	public PlocalEqVertex(final silver.core.NOriginInfo origin, final Object c_fName) { this(origin, false, c_fName); }
 	public PlocalEqVertex(final boolean isUnique, final Object c_fName) { this(null, isUnique, c_fName); }
 	public PlocalEqVertex(final Object c_fName) { this(null, false, c_fName); }
 

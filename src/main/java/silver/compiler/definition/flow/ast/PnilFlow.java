@@ -15,8 +15,6 @@ public final class PnilFlow extends NFlowDefs {
 	public PnilFlow(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
-	public PnilFlow(final silver.core.NOriginInfo origin) { this(origin, false); }
-	public PnilFlow(final boolean isUnique) { this(null, isUnique); }
 	public PnilFlow() { this(null, false); }
 
 	public boolean isChildDecorable(final int index) { return false; }

@@ -20,8 +20,6 @@ public final class PprodFlowDef extends NFlowDef {
 		child_nt = c_nt;
 		child_prod = c_prod;
 	}
-	public PprodFlowDef(final silver.core.NOriginInfo origin, final Object c_nt, final Object c_prod) { this(origin, false, c_nt, c_prod); }
-	public PprodFlowDef(final boolean isUnique, final Object c_nt, final Object c_prod) { this(null, isUnique, c_nt, c_prod); }
 	public PprodFlowDef(final Object c_nt, final Object c_prod) { this(null, false, c_nt, c_prod); }
 
 	public final common.StringCatter getChild_nt() { return (common.StringCatter)(child_nt = common.Util.demand(child_nt)); }

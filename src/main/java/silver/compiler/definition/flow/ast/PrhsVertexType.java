@@ -19,7 +19,6 @@ public final class PrhsVertexType extends NVertexType {
 		super(isUnique);
 		child_sigName = c_sigName;
 	}
-	public PrhsVertexType(final silver.core.NOriginInfo origin, final Object c_sigName) { this(origin, false, c_sigName); }
 	public PrhsVertexType(final boolean isUnique, final Object c_sigName) { this(null, isUnique, c_sigName); }
 	public PrhsVertexType(final Object c_sigName) { this(null, false, c_sigName); }
 

@@ -24,8 +24,6 @@ public final class PsigShareSite extends NFlowDef {
 		child_source = c_source;
 		child_parent = c_parent;
 	}
-	public PsigShareSite(final silver.core.NOriginInfo origin, final Object c_prod, final Object c_nt, final Object c_sigName, final Object c_sourceProd, final Object c_source, final Object c_parent) { this(origin, false, c_prod, c_nt, c_sigName, c_sourceProd, c_source, c_parent); }
-	public PsigShareSite(final boolean isUnique, final Object c_prod, final Object c_nt, final Object c_sigName, final Object c_sourceProd, final Object c_source, final Object c_parent) { this(null, isUnique, c_prod, c_nt, c_sigName, c_sourceProd, c_source, c_parent); }
 	public PsigShareSite(final Object c_prod, final Object c_nt, final Object c_sigName, final Object c_sourceProd, final Object c_source, final Object c_parent) { this(null, false, c_prod, c_nt, c_sigName, c_sourceProd, c_source, c_parent); }
 
 	public final common.StringCatter getChild_prod() { return (common.StringCatter)(child_prod = common.Util.demand(child_prod)); }

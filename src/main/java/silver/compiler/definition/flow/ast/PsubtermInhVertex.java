@@ -22,8 +22,6 @@ public final class PsubtermInhVertex extends NFlowVertex {
 		child_sigName = c_sigName;
 		child_attrName = c_attrName;
 	}
-	public PsubtermInhVertex(final silver.core.NOriginInfo origin, final Object c_parent, final Object c_prodName, final Object c_sigName, final Object c_attrName) { this(origin, false, c_parent, c_prodName, c_sigName, c_attrName); }
-	public PsubtermInhVertex(final boolean isUnique, final Object c_parent, final Object c_prodName, final Object c_sigName, final Object c_attrName) { this(null, isUnique, c_parent, c_prodName, c_sigName, c_attrName); }
 	public PsubtermInhVertex(final Object c_parent, final Object c_prodName, final Object c_sigName, final Object c_attrName) { this(null, false, c_parent, c_prodName, c_sigName, c_attrName); }
 
 	public final NVertexType getChild_parent() { return (NVertexType)(child_parent = common.Util.demand(child_parent)); }

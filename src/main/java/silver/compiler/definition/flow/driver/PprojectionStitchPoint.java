@@ -23,7 +23,6 @@ public final class PprojectionStitchPoint extends NStitchPoint {
 		child_projection = c_projection;
 		child_attrs = c_attrs;
 	}
-	public PprojectionStitchPoint(final silver.core.NOriginInfo origin, final Object c_prod, final Object c_target, final Object c_parent, final Object c_projection, final Object c_attrs) { this(origin, false, c_prod, c_target, c_parent, c_projection, c_attrs); }
 	public PprojectionStitchPoint(final boolean isUnique, final Object c_prod, final Object c_target, final Object c_parent, final Object c_projection, final Object c_attrs) { this(null, isUnique, c_prod, c_target, c_parent, c_projection, c_attrs); }
 	public PprojectionStitchPoint(final Object c_prod, final Object c_target, final Object c_parent, final Object c_projection, final Object c_attrs) { this(null, false, c_prod, c_target, c_parent, c_projection, c_attrs); }
 

@@ -20,8 +20,6 @@ public final class PstandaloneDclCommentItem extends NCommentItem {
 		super(origin, isUnique);
 		child_body = c_body;
 	}
-	public PstandaloneDclCommentItem(final silver.core.NOriginInfo origin, final Object c_body) { this(origin, false, c_body); }
-	public PstandaloneDclCommentItem(final boolean isUnique, final Object c_body) { this(null, isUnique, c_body); }
 	public PstandaloneDclCommentItem(final Object c_body) { this(null, false, c_body); }
 
 	public final common.DecoratedNode getChild_body() { return (common.DecoratedNode)(child_body = common.Util.demand(child_body)); }

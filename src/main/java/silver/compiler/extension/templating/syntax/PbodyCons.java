@@ -25,8 +25,6 @@ public final class PbodyCons extends NTemplateStringBody {
 		child_h = c_h;
 		child_t = c_t;
 	}
-	public PbodyCons(final silver.core.NOriginInfo origin, final Object c_h, final Object c_t) { this(origin, false, c_h, c_t); }
-	public PbodyCons(final boolean isUnique, final Object c_h, final Object c_t) { this(null, isUnique, c_h, c_t); }
 	public PbodyCons(final Object c_h, final Object c_t) { this(null, false, c_h, c_t); }
 
 	public final NTemplateStringBodyItem getChild_h() { return (NTemplateStringBodyItem)(child_h = common.Util.demand(child_h)); }

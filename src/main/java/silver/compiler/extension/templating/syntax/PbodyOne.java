@@ -23,8 +23,6 @@ public final class PbodyOne extends NTemplateStringBody {
 		super(isUnique);
 		child_h = c_h;
 	}
-	public PbodyOne(final silver.core.NOriginInfo origin, final Object c_h) { this(origin, false, c_h); }
-	public PbodyOne(final boolean isUnique, final Object c_h) { this(null, isUnique, c_h); }
 	public PbodyOne(final Object c_h) { this(null, false, c_h); }
 
 	public final NTemplateStringBodyItem getChild_h() { return (NTemplateStringBodyItem)(child_h = common.Util.demand(child_h)); }

@@ -23,8 +23,6 @@ public final class PbodyOneWater extends NTemplateStringBody {
 		super(isUnique);
 		child_w = c_w;
 	}
-	public PbodyOneWater(final silver.core.NOriginInfo origin, final Object c_w) { this(origin, false, c_w); }
-	public PbodyOneWater(final boolean isUnique, final Object c_w) { this(null, isUnique, c_w); }
 	public PbodyOneWater(final Object c_w) { this(null, false, c_w); }
 
 	public final NWater getChild_w() { return (NWater)(child_w = common.Util.demand(child_w)); }

@@ -23,8 +23,6 @@ public final class PitemEscape extends NTemplateStringBodyItem {
 		super(isUnique);
 		child_nw = c_nw;
 	}
-	public PitemEscape(final silver.core.NOriginInfo origin, final Object c_nw) { this(origin, false, c_nw); }
-	public PitemEscape(final boolean isUnique, final Object c_nw) { this(null, isUnique, c_nw); }
 	public PitemEscape(final Object c_nw) { this(null, false, c_nw); }
 
 	public final NNonWater getChild_nw() { return (NNonWater)(child_nw = common.Util.demand(child_nw)); }

@@ -25,8 +25,6 @@ public final class PitemWaterEscape extends NTemplateStringBodyItem {
 		child_w = c_w;
 		child_nw = c_nw;
 	}
-	public PitemWaterEscape(final silver.core.NOriginInfo origin, final Object c_w, final Object c_nw) { this(origin, false, c_w, c_nw); }
-	public PitemWaterEscape(final boolean isUnique, final Object c_w, final Object c_nw) { this(null, isUnique, c_w, c_nw); }
 	public PitemWaterEscape(final Object c_w, final Object c_nw) { this(null, false, c_w, c_nw); }
 
 	public final NWater getChild_w() { return (NWater)(child_w = common.Util.demand(child_w)); }

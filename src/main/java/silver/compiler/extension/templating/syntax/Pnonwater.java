@@ -25,8 +25,6 @@ public final class Pnonwater extends NNonWater {
 		child_e = c_e;
 		child_c = c_c;
 	}
-	public Pnonwater(final silver.core.NOriginInfo origin, final Object c_o, final Object c_e, final Object c_c) { this(origin, false, c_o, c_e, c_c); }
-	public Pnonwater(final boolean isUnique, final Object c_o, final Object c_e, final Object c_c) { this(null, isUnique, c_o, c_e, c_c); }
 	public Pnonwater(final Object c_o, final Object c_e, final Object c_c) { this(null, false, c_o, c_e, c_c); }
 
 	public final TOpenEscape_t getChild_o() { return (TOpenEscape_t)(child_o = common.Util.demand(child_o)); }

@@ -25,8 +25,6 @@ public final class PsingleLineBodyCons extends NSingleLineTemplateStringBody {
 		child_h = c_h;
 		child_t = c_t;
 	}
-	public PsingleLineBodyCons(final silver.core.NOriginInfo origin, final Object c_h, final Object c_t) { this(origin, false, c_h, c_t); }
-	public PsingleLineBodyCons(final boolean isUnique, final Object c_h, final Object c_t) { this(null, isUnique, c_h, c_t); }
 	public PsingleLineBodyCons(final Object c_h, final Object c_t) { this(null, false, c_h, c_t); }
 
 	public final NSingleLineTemplateStringBodyItem getChild_h() { return (NSingleLineTemplateStringBodyItem)(child_h = common.Util.demand(child_h)); }

@@ -23,8 +23,6 @@ public final class PsingleLineBodyOne extends NSingleLineTemplateStringBody {
 		super(isUnique);
 		child_h = c_h;
 	}
-	public PsingleLineBodyOne(final silver.core.NOriginInfo origin, final Object c_h) { this(origin, false, c_h); }
-	public PsingleLineBodyOne(final boolean isUnique, final Object c_h) { this(null, isUnique, c_h); }
 	public PsingleLineBodyOne(final Object c_h) { this(null, false, c_h); }
 
 	public final NSingleLineTemplateStringBodyItem getChild_h() { return (NSingleLineTemplateStringBodyItem)(child_h = common.Util.demand(child_h)); }

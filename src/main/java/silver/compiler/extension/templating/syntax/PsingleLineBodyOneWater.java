@@ -23,8 +23,6 @@ public final class PsingleLineBodyOneWater extends NSingleLineTemplateStringBody
 		super(isUnique);
 		child_w = c_w;
 	}
-	public PsingleLineBodyOneWater(final silver.core.NOriginInfo origin, final Object c_w) { this(origin, false, c_w); }
-	public PsingleLineBodyOneWater(final boolean isUnique, final Object c_w) { this(null, isUnique, c_w); }
 	public PsingleLineBodyOneWater(final Object c_w) { this(null, false, c_w); }
 
 	public final NSingleLineWater getChild_w() { return (NSingleLineWater)(child_w = common.Util.demand(child_w)); }

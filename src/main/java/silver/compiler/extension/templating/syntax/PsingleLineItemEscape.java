@@ -23,8 +23,6 @@ public final class PsingleLineItemEscape extends NSingleLineTemplateStringBodyIt
 		super(isUnique);
 		child_nw = c_nw;
 	}
-	public PsingleLineItemEscape(final silver.core.NOriginInfo origin, final Object c_nw) { this(origin, false, c_nw); }
-	public PsingleLineItemEscape(final boolean isUnique, final Object c_nw) { this(null, isUnique, c_nw); }
 	public PsingleLineItemEscape(final Object c_nw) { this(null, false, c_nw); }
 
 	public final NNonWater getChild_nw() { return (NNonWater)(child_nw = common.Util.demand(child_nw)); }

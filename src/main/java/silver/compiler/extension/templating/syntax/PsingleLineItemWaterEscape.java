@@ -25,8 +25,6 @@ public final class PsingleLineItemWaterEscape extends NSingleLineTemplateStringB
 		child_w = c_w;
 		child_nw = c_nw;
 	}
-	public PsingleLineItemWaterEscape(final silver.core.NOriginInfo origin, final Object c_w, final Object c_nw) { this(origin, false, c_w, c_nw); }
-	public PsingleLineItemWaterEscape(final boolean isUnique, final Object c_w, final Object c_nw) { this(null, isUnique, c_w, c_nw); }
 	public PsingleLineItemWaterEscape(final Object c_w, final Object c_nw) { this(null, false, c_w, c_nw); }
 
 	public final NSingleLineWater getChild_w() { return (NSingleLineWater)(child_w = common.Util.demand(child_w)); }

@@ -23,8 +23,6 @@ public final class PsingleLineTemplateString extends NSingleLineTemplateString {
 		super(isUnique);
 		child_b = c_b;
 	}
-	public PsingleLineTemplateString(final silver.core.NOriginInfo origin, final Object c_b) { this(origin, false, c_b); }
-	public PsingleLineTemplateString(final boolean isUnique, final Object c_b) { this(null, isUnique, c_b); }
 	public PsingleLineTemplateString(final Object c_b) { this(null, false, c_b); }
 
 	public final NSingleLineTemplateStringBody getChild_b() { return (NSingleLineTemplateStringBody)(child_b = common.Util.demand(child_b)); }

@@ -15,8 +15,6 @@ public final class PsingleLineTemplateStringEmpty extends NSingleLineTemplateStr
 	public PsingleLineTemplateStringEmpty(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
-	public PsingleLineTemplateStringEmpty(final silver.core.NOriginInfo origin) { this(origin, false); }
-	public PsingleLineTemplateStringEmpty(final boolean isUnique) { this(null, isUnique); }
 	public PsingleLineTemplateStringEmpty() { this(null, false); }
 
 	public boolean isChildDecorable(final int index) { return false; }

@@ -23,8 +23,6 @@ public final class PtemplateString extends NTemplateString {
 		super(isUnique);
 		child_b = c_b;
 	}
-	public PtemplateString(final silver.core.NOriginInfo origin, final Object c_b) { this(origin, false, c_b); }
-	public PtemplateString(final boolean isUnique, final Object c_b) { this(null, isUnique, c_b); }
 	public PtemplateString(final Object c_b) { this(null, false, c_b); }
 
 	public final NTemplateStringBody getChild_b() { return (NTemplateStringBody)(child_b = common.Util.demand(child_b)); }

@@ -15,8 +15,6 @@ public final class PtemplateStringEmpty extends NTemplateString {
 	public PtemplateStringEmpty(final silver.core.NOriginInfo origin, final boolean isUnique) {
 		super(isUnique);
 	}
-	public PtemplateStringEmpty(final silver.core.NOriginInfo origin) { this(origin, false); }
-	public PtemplateStringEmpty(final boolean isUnique) { this(null, isUnique); }
 	public PtemplateStringEmpty() { this(null, false); }
 
 	public boolean isChildDecorable(final int index) { return false; }

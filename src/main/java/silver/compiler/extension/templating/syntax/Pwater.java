@@ -20,8 +20,6 @@ public final class Pwater extends NWater {
 		super(isUnique);
 		child_s = c_s;
 	}
-	public Pwater(final silver.core.NOriginInfo origin, final Object c_s) { this(origin, false, c_s); }
-	public Pwater(final boolean isUnique, final Object c_s) { this(null, isUnique, c_s); }
 	public Pwater(final Object c_s) { this(null, false, c_s); }
 
 	public final common.StringCatter getChild_s() { return (common.StringCatter)(child_s = common.Util.demand(child_s)); }
