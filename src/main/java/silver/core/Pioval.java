@@ -44,16 +44,8 @@ public final class Pioval extends NIOVal {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_core_io__ON__silver_core_IOVal] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_i);
-			}
-		};
-		synthesizedAttributes[Init.silver_core_iovalue__ON__silver_core_IOVal] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_v);
-			}
-		};
+		synthesizedAttributes[Init.silver_core_io__ON__silver_core_IOVal] = context -> context.childAsIs(i_i);
+		synthesizedAttributes[Init.silver_core_iovalue__ON__silver_core_IOVal] = context -> context.childAsIs(i_v);
 	}
 
 	public static final common.RTTIManager.Prodleton<Pioval> prodleton = new common.RTTIManager.Prodleton<Pioval>("silver:core:ioval", NIOVal.nonterminalton, "top::IOVal<a> ::= i::IOToken v::a ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

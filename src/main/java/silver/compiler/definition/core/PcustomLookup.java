@@ -48,30 +48,14 @@ public final class PcustomLookup extends NQNameLookup {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_core_dcls__ON__silver_compiler_definition_core_QNameLookup] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_dcls);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_core_dcls__ON__silver_compiler_definition_core_QNameLookup] = context -> context.childAsIs(i_dcls);
 
-		synthesizedAttributes[Init.silver_compiler_definition_core_found__ON__silver_compiler_definition_core_QNameLookup] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return !((common.ConsCell)context.childAsIs(i_dcls)).nil();
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_core_found__ON__silver_compiler_definition_core_QNameLookup] = context -> !((common.ConsCell)context.childAsIs(i_dcls)).nil();
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return ((silver.compiler.definition.env.NValueDclInfo)((common.ConsCell)context.childAsIs(i_dcls)).head()).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup] = context -> ((silver.compiler.definition.env.NValueDclInfo)((common.ConsCell)context.childAsIs(i_dcls)).head()).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo);
 
 		if (synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_QNameLookup] == null) synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_QNameLookup] = new silver.langutil.CAerrors(Init.silver_langutil_errors__ON__silver_compiler_definition_core_QNameLookup);
-		((common.CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_QNameLookup]).addPiece(new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return (Boolean)context.synthesized(Init.silver_compiler_definition_core_found__ON__silver_compiler_definition_core_QNameLookup) ? common.ConsCell.nil : new common.ConsCell(silver.langutil.PerrFromOrigin.invoke(context.originCtx, context, new common.StringCatter("Undeclared " + context.childAsIs(i_kindOfLookup) + " '" + context.childAsIs(i_name) + "'.")), common.ConsCell.nil);
-			}
-		});
+		((common.CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_QNameLookup]).addPiece(context -> (Boolean)context.synthesized(Init.silver_compiler_definition_core_found__ON__silver_compiler_definition_core_QNameLookup) ? common.ConsCell.nil : new common.ConsCell(silver.langutil.PerrFromOrigin.invoke(context.originCtx, context, new common.StringCatter("Undeclared " + context.childAsIs(i_kindOfLookup) + " '" + context.childAsIs(i_name) + "'.")), common.ConsCell.nil));
 	}
 
 	public static final common.RTTIManager.Prodleton<PcustomLookup> prodleton = new common.RTTIManager.Prodleton<PcustomLookup>("silver:compiler:definition:core:customLookup", NQNameLookup.nonterminalton, "top::QNameLookup ::= kindOfLookup::String dcls::[ValueDclInfo] name::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

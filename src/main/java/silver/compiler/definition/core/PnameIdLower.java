@@ -43,11 +43,7 @@ public final class PnameIdLower extends NName {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return ((TIdLower_t)context.childAsIs(i_id)).lexeme;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name] = context -> ((TIdLower_t)context.childAsIs(i_id)).lexeme;
 	}
 
 	public static final common.RTTIManager.Prodleton<PnameIdLower> prodleton = new common.RTTIManager.Prodleton<PnameIdLower>("silver:compiler:definition:core:nameIdLower", NName.nonterminalton, "top::Name ::= id::IdLower_t ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

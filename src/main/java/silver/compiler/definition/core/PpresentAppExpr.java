@@ -47,55 +47,23 @@ public final class PpresentAppExpr extends NAppExpr {
 
 	static void initProductionAttributeDefinitions() {
 
-		childInheritedAttributes[i_e][Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExpr);
-			}
-		};
+		childInheritedAttributes[i_e][Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr] = context -> context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExpr);
 
-		childInheritedAttributes[i_e][silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_AppExpr);
-			}
-		};
+		childInheritedAttributes[i_e][silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_Expr] = context -> context.inherited(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_AppExpr);
 
-		childInheritedAttributes[i_e][silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_AppExpr);
-			}
-		};
+		childInheritedAttributes[i_e][silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_Expr] = context -> context.inherited(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_AppExpr);
 
-		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExpr] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childDecorated(i_e).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr);
-			}
-		};
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExpr] = context -> context.childDecorated(i_e).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr);
 
-		synthesizedAttributes[silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_AppExpr] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return silver.compiler.definition.type.PcomposeSubst.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_e, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr), context.localAsIsLazy(Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_check__ON__silver_compiler_definition_core_presentAppExpr)) instanceof silver.compiler.definition.type.Psubstitution s ? s : context.childDecorated(i_e).synthesized(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr);
-			}
-		};
+		synthesizedAttributes[silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_AppExpr] = context -> silver.compiler.definition.type.PcomposeSubst.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_e, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr), context.localAsIsLazy(Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_check__ON__silver_compiler_definition_core_presentAppExpr)) instanceof silver.compiler.definition.type.Psubstitution s ? s : context.childDecorated(i_e).synthesized(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr);
 
 		if (synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr] == null) synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr] = new silver.langutil.CAerrors(Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr);
-		((common.CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr]).addPiece(new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return silver.core.PappendList.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_e, Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr), context.localAsIs(Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_check__ON__silver_compiler_definition_core_presentAppExpr) instanceof silver.compiler.definition.type.Psubstitution ? common.ConsCell.nil
-					: new common.ConsCell(silver.langutil.PerrFromOrigin.invoke(context.originCtx, context, new common.StringCatter("Argument " + ((Integer)context.inherited(Init.silver_compiler_definition_core_appExprIndex__ON__silver_compiler_definition_core_AppExpr) + 1) + " of function '" + context.inherited(Init.silver_compiler_definition_core_appExprApplied__ON__silver_compiler_definition_core_AppExpr) + "' expected " + ((silver.compiler.definition.type.NType)context.localAsIs(Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_expected__ON__silver_compiler_definition_core_presentAppExpr)).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type) + " but argument is of type " + silver.compiler.definition.type.PperformSubstitution.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr), context.childDecoratedSynthesizedLazy(i_e, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr)).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type))), common.ConsCell.nil));
-			}
-		});
+		((common.CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr]).addPiece(context -> silver.core.PappendList.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_e, Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr), context.localAsIs(Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_check__ON__silver_compiler_definition_core_presentAppExpr) instanceof silver.compiler.definition.type.Psubstitution ? common.ConsCell.nil
+					: new common.ConsCell(silver.langutil.PerrFromOrigin.invoke(context.originCtx, context, new common.StringCatter("Argument " + ((Integer)context.inherited(Init.silver_compiler_definition_core_appExprIndex__ON__silver_compiler_definition_core_AppExpr) + 1) + " of function '" + context.inherited(Init.silver_compiler_definition_core_appExprApplied__ON__silver_compiler_definition_core_AppExpr) + "' expected " + ((silver.compiler.definition.type.NType)context.localAsIs(Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_expected__ON__silver_compiler_definition_core_presentAppExpr)).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type) + " but argument is of type " + silver.compiler.definition.type.PperformSubstitution.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr), context.childDecoratedSynthesizedLazy(i_e, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr)).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type))), common.ConsCell.nil)));
 
-		localAttributes[Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_expected__ON__silver_compiler_definition_core_presentAppExpr] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return silver.compiler.definition.type.PperformSubstitution.invoke(context.originCtx, silver.compiler.definition.type.PnthType.invoke(context.originCtx, context.inherited(Init.silver_compiler_definition_core_appExprTypereps__ON__silver_compiler_definition_core_AppExpr), context.inherited(Init.silver_compiler_definition_core_appExprIndex__ON__silver_compiler_definition_core_AppExpr)), context.childDecoratedSynthesizedLazy(i_e, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr));
-			}
-		};
+		localAttributes[Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_expected__ON__silver_compiler_definition_core_presentAppExpr] = context -> silver.compiler.definition.type.PperformSubstitution.invoke(context.originCtx, silver.compiler.definition.type.PnthType.invoke(context.originCtx, context.inherited(Init.silver_compiler_definition_core_appExprTypereps__ON__silver_compiler_definition_core_AppExpr), context.inherited(Init.silver_compiler_definition_core_appExprIndex__ON__silver_compiler_definition_core_AppExpr)), context.childDecoratedSynthesizedLazy(i_e, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr));
 
-		localAttributes[Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_check__ON__silver_compiler_definition_core_presentAppExpr] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return silver.compiler.definition.type.Punify.invoke(context.originCtx, silver.compiler.definition.type.PperformSubstitution.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr), context.childDecoratedSynthesizedLazy(i_e, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr)), context.localAsIsLazy(Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_expected__ON__silver_compiler_definition_core_presentAppExpr));
-			}
-		};
+		localAttributes[Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_check__ON__silver_compiler_definition_core_presentAppExpr] = context -> silver.compiler.definition.type.Punify.invoke(context.originCtx, silver.compiler.definition.type.PperformSubstitution.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr), context.childDecoratedSynthesizedLazy(i_e, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr)), context.localAsIsLazy(Init.silver_compiler_definition_core_Expr_sv_presentAppExpr_expected__ON__silver_compiler_definition_core_presentAppExpr));
 	}
 
 	public static final common.RTTIManager.Prodleton<PpresentAppExpr> prodleton = new common.RTTIManager.Prodleton<PpresentAppExpr>("silver:compiler:definition:core:presentAppExpr", NAppExpr.nonterminalton, "top::AppExpr ::= e::Expr ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -51,29 +51,13 @@ public final class PqNameCons extends NQName {
 
 	static void initProductionAttributeDefinitions() {
 
-		childInheritedAttributes[i_q][Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName);
-			}
-		};
+		childInheritedAttributes[i_q][Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName] = context -> context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName);
 
-		synthesizedAttributes[Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter(context.childDecorated(i_id).synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name) + ":" + context.childDecorated(i_q).synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName] = context -> new common.StringCatter(context.childDecorated(i_id).synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name) + ":" + context.childDecorated(i_q).synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName));
 
-		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName);
-			}
-		};
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName] = context -> context.synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName);
 
-		synthesizedAttributes[Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new PcustomLookup(false, new common.StringCatter("value"), silver.compiler.definition.env.PgetValueDcl.invoke(context.originCtx, context.contextSynthesizedLazy(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), context.contextInheritedLazy(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName)), context.contextSynthesizedLazy(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName] = context -> new PcustomLookup(false, new common.StringCatter("value"), silver.compiler.definition.env.PgetValueDcl.invoke(context.originCtx, context.contextSynthesizedLazy(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), context.contextInheritedLazy(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName)), context.contextSynthesizedLazy(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName));
 	}
 
 	public static final common.RTTIManager.Prodleton<PqNameCons> prodleton = new common.RTTIManager.Prodleton<PqNameCons>("silver:compiler:definition:core:qNameCons", NQName.nonterminalton, "top::QName ::= id::Name ':' q::QName ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -114,36 +114,12 @@ private static void setupInheritedAttributes() {
 
 // Initialize all the attribute definitions that pertain to productions
 private static void initProductionAttributeDefinitions() {
-  NAttributeDclInfo.defaultSynthesizedAttributes[silver_compiler_definition_env_isInherited__ON__silver_compiler_definition_env_AttributeDclInfo] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return false;
-      }
-    };
-  NAttributeDclInfo.defaultSynthesizedAttributes[silver_compiler_definition_env_isSynthesized__ON__silver_compiler_definition_env_AttributeDclInfo] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return false;
-      }
-    };
-  NDef.defaultSynthesizedAttributes[silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Def] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return common.ConsCell.nil;
-      }
-    };
-  NDef.defaultSynthesizedAttributes[silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Def] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return common.ConsCell.nil;
-      }
-    };
-  NDef.defaultSynthesizedAttributes[silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Def] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return common.ConsCell.nil;
-      }
-    };
-  NDef.defaultSynthesizedAttributes[silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Def] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return common.ConsCell.nil;
-      }
-    };
+  NAttributeDclInfo.defaultSynthesizedAttributes[silver_compiler_definition_env_isInherited__ON__silver_compiler_definition_env_AttributeDclInfo] = context -> false;
+  NAttributeDclInfo.defaultSynthesizedAttributes[silver_compiler_definition_env_isSynthesized__ON__silver_compiler_definition_env_AttributeDclInfo] = context -> false;
+  NDef.defaultSynthesizedAttributes[silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Def] = context -> common.ConsCell.nil;
+  NDef.defaultSynthesizedAttributes[silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Def] = context -> common.ConsCell.nil;
+  NDef.defaultSynthesizedAttributes[silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Def] = context -> common.ConsCell.nil;
+  NDef.defaultSynthesizedAttributes[silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Def] = context -> common.ConsCell.nil;
 
   RTTIManager.registerNonterminal(NNamedSignature.nonterminalton);
 

@@ -42,11 +42,7 @@ public final class PattrDef extends NDef {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Def] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.ConsCell(context.childAsIsLazy(i_d), common.ConsCell.nil);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Def] = context -> new common.ConsCell(context.childAsIsLazy(i_d), common.ConsCell.nil);
 	}
 
 	public static final common.RTTIManager.Prodleton<PattrDef> prodleton = new common.RTTIManager.Prodleton<PattrDef>("silver:compiler:definition:env:attrDef", NDef.nonterminalton, "top::Def ::= d::AttributeDclInfo ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -50,35 +50,15 @@ public final class PconsContext extends NContexts {
 
 	static void initProductionAttributeDefinitions() {
 
-		childInheritedAttributes[i_h][silver.compiler.definition.type.Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Context] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts);
-			}
-		};
+		childInheritedAttributes[i_h][silver.compiler.definition.type.Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Context] = context -> context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts);
 
-		childInheritedAttributes[i_t][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts);
-			}
-		};
+		childInheritedAttributes[i_t][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts] = context -> context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.ConsCell(context.childAsIsLazy(i_h), context.childDecoratedSynthesizedLazy(i_t, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts] = context -> new common.ConsCell(context.childAsIsLazy(i_h), context.childDecoratedSynthesizedLazy(i_t, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts));
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return silver.compiler.definition.type.PsetUnionTyVars.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_h, silver.compiler.definition.type.Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Context), context.childDecoratedSynthesizedLazy(i_t, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts] = context -> silver.compiler.definition.type.PsetUnionTyVars.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_h, silver.compiler.definition.type.Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Context), context.childDecoratedSynthesizedLazy(i_t, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts));
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new PconsContext(false, context.childDecoratedSynthesizedLazy(i_h, silver.compiler.definition.type.Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Context), context.childDecoratedSynthesizedLazy(i_t, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts] = context -> new PconsContext(false, context.childDecoratedSynthesizedLazy(i_h, silver.compiler.definition.type.Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Context), context.childDecoratedSynthesizedLazy(i_t, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts));
 	}
 
 	public static final common.RTTIManager.Prodleton<PconsContext> prodleton = new common.RTTIManager.Prodleton<PconsContext>("silver:compiler:definition:env:consContext", NContexts.nonterminalton, "top::Contexts ::= h::Context t::Contexts ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

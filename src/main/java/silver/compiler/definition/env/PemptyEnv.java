@@ -36,29 +36,13 @@ public final class PemptyEnv extends NEnv {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Env] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return common.ConsCell.nil;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Env] = context -> common.ConsCell.nil;
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Env] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return common.ConsCell.nil;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Env] = context -> common.ConsCell.nil;
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Env] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return common.ConsCell.nil;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Env] = context -> common.ConsCell.nil;
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Env] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return common.ConsCell.nil;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Env] = context -> common.ConsCell.nil;
 	}
 
 	public static final common.RTTIManager.Prodleton<PemptyEnv> prodleton = new common.RTTIManager.Prodleton<PemptyEnv>("silver:compiler:definition:env:emptyEnv", NEnv.nonterminalton, "top::Env ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -45,17 +45,9 @@ public final class PinstDcl extends NInstDclInfo {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_InstDclInfo] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_fnnt);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_InstDclInfo] = context -> context.childAsIs(i_fnnt);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_InstDclInfo] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_ty);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_InstDclInfo] = context -> context.childAsIs(i_ty);
 	}
 
 	public static final common.RTTIManager.Prodleton<PinstDcl> prodleton = new common.RTTIManager.Prodleton<PinstDcl>("silver:compiler:definition:env:instDcl", NInstDclInfo.nonterminalton, "top::InstDclInfo ::= fnnt::String ty::Type ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

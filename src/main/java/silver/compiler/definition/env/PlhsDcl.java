@@ -45,17 +45,9 @@ public final class PlhsDcl extends NValueDclInfo {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_ValueDclInfo] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_fn);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_ValueDclInfo] = context -> context.childAsIs(i_fn);
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new silver.compiler.definition.type.PmonoType(false, context.childAsIsLazy(i_ty));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo] = context -> new silver.compiler.definition.type.PmonoType(false, context.childAsIsLazy(i_ty));
 	}
 
 	public static final common.RTTIManager.Prodleton<PlhsDcl> prodleton = new common.RTTIManager.Prodleton<PlhsDcl>("silver:compiler:definition:env:lhsDcl", NValueDclInfo.nonterminalton, "top::ValueDclInfo ::= fn::String ty::Type ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -50,29 +50,13 @@ public final class PnewScopeEnv extends NEnv {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Env] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return PdefsListThen.invoke(context.originCtx, context.childAsIs(i_defs), Init.silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Def, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Env));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Env] = context -> PdefsListThen.invoke(context.originCtx, context.childAsIs(i_defs), Init.silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Def, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Env));
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Env] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return PdefsListThen.invoke(context.originCtx, context.childAsIs(i_defs), Init.silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Def, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Env));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Env] = context -> PdefsListThen.invoke(context.originCtx, context.childAsIs(i_defs), Init.silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Def, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_env_attrList__ON__silver_compiler_definition_env_Env));
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Env] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return PdefsListThen.invoke(context.originCtx, context.childAsIs(i_defs), Init.silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Def, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Env));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Env] = context -> PdefsListThen.invoke(context.originCtx, context.childAsIs(i_defs), Init.silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Def, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_env_occursList__ON__silver_compiler_definition_env_Env));
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Env] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return PdefsListThen.invoke(context.originCtx, context.childAsIs(i_defs), Init.silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Def, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Env));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Env] = context -> PdefsListThen.invoke(context.originCtx, context.childAsIs(i_defs), Init.silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Def, context.childDecoratedSynthesizedLazy(i_e, Init.silver_compiler_definition_env_instList__ON__silver_compiler_definition_env_Env));
 	}
 
 	public static final common.RTTIManager.Prodleton<PnewScopeEnv> prodleton = new common.RTTIManager.Prodleton<PnewScopeEnv>("silver:compiler:definition:env:newScopeEnv", NEnv.nonterminalton, "top::Env ::= defs::[Def] e::Env ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

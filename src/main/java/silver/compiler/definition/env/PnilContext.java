@@ -37,23 +37,11 @@ public final class PnilContext extends NContexts {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return common.ConsCell.nil;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts] = context -> common.ConsCell.nil;
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return common.ConsCell.nil;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts] = context -> common.ConsCell.nil;
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.undecorate();
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts] = context -> context.undecorate();
 	}
 
 	public static final common.RTTIManager.Prodleton<PnilContext> prodleton = new common.RTTIManager.Prodleton<PnilContext>("silver:compiler:definition:env:nilContext", NContexts.nonterminalton, "top::Contexts ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

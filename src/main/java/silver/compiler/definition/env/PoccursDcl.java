@@ -45,17 +45,9 @@ public final class PoccursDcl extends NOccursDclInfo {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_OccursDclInfo] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_fnnt);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_OccursDclInfo] = context -> context.childAsIs(i_fnnt);
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_attrOccurring__ON__silver_compiler_definition_env_OccursDclInfo] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_fnat);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_attrOccurring__ON__silver_compiler_definition_env_OccursDclInfo] = context -> context.childAsIs(i_fnat);
 	}
 
 	public static final common.RTTIManager.Prodleton<PoccursDcl> prodleton = new common.RTTIManager.Prodleton<PoccursDcl>("silver:compiler:definition:env:occursDcl", NOccursDclInfo.nonterminalton, "top::OccursDclInfo ::= fnnt::String fnat::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -47,29 +47,13 @@ public final class PsynDcl extends NAttributeDclInfo {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_fn);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo] = context -> context.childAsIs(i_fn);
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_isSynthesized__ON__silver_compiler_definition_env_AttributeDclInfo] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return true;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_isSynthesized__ON__silver_compiler_definition_env_AttributeDclInfo] = context -> true;
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_AttributeDclInfo] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new silver.compiler.definition.type.PpolyType(false, context.childAsIsLazy(i_bound), context.childAsIsLazy(i_ty));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_AttributeDclInfo] = context -> new silver.compiler.definition.type.PpolyType(false, context.childAsIsLazy(i_bound), context.childAsIsLazy(i_ty));
 
-		synthesizedAttributes[Init.silver_core_compareKey__ON__silver_compiler_definition_env_AttributeDclInfo] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("silver:compiler:definition:env:synDcl");
-			}
-		};
+		synthesizedAttributes[Init.silver_core_compareKey__ON__silver_compiler_definition_env_AttributeDclInfo] = context -> new common.StringCatter("silver:compiler:definition:env:synDcl");
 	}
 
 	public static final common.RTTIManager.Prodleton<PsynDcl> prodleton = new common.RTTIManager.Prodleton<PsynDcl>("silver:compiler:definition:env:synDcl", NAttributeDclInfo.nonterminalton, "top::AttributeDclInfo ::= annotation silver:compiler:definition:env:sourceGrammar::String annotation silver:compiler:definition:env:sourceLocation::Location fn::String bound::[TyVar] ty::Type ", childNames, childTypes, new String[]{ "silver:compiler:definition:env:sourceGrammar", "silver:compiler:definition:env:sourceLocation" }, childInheritedAttributes) {

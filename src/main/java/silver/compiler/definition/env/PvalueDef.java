@@ -42,11 +42,7 @@ public final class PvalueDef extends NDef {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Def] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.ConsCell(context.childAsIsLazy(i_d), common.ConsCell.nil);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_env_valueList__ON__silver_compiler_definition_env_Def] = context -> new common.ConsCell(context.childAsIsLazy(i_d), common.ConsCell.nil);
 	}
 
 	public static final common.RTTIManager.Prodleton<PvalueDef> prodleton = new common.RTTIManager.Prodleton<PvalueDef>("silver:compiler:definition:env:valueDef", NDef.nonterminalton, "top::Def ::= d::ValueDclInfo ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -74,62 +74,18 @@ private static void setupInheritedAttributes() {
 
 // Initialize all the attribute definitions that pertain to productions
 private static void initProductionAttributeDefinitions() {
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return common.ConsCell.nil;
-      }
-    };
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return common.ConsCell.nil;
-      }
-    };
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return context.undecorate();
-      }
-    };
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_isError__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return false;
-      }
-    };
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return new common.StringCatter("");
-      }
-    };
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type] = context -> common.ConsCell.nil;
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = context -> common.ConsCell.nil;
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = context -> context.undecorate();
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_isError__ON__silver_compiler_definition_type_Type] = context -> false;
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("");
 
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return context.undecorate();
-      }
-    };
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return context.undecorate();
-      }
-    };
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_argTypes__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return common.ConsCell.nil;
-      }
-    };
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_outputType__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return context.undecorate();
-      }
-    };
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_arity__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return 0;
-      }
-    };
-  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_isDecorated__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return false;
-      }
-    };
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = context -> context.undecorate();
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type] = context -> context.undecorate();
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_argTypes__ON__silver_compiler_definition_type_Type] = context -> common.ConsCell.nil;
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_outputType__ON__silver_compiler_definition_type_Type] = context -> context.undecorate();
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_arity__ON__silver_compiler_definition_type_Type] = context -> 0;
+  NType.defaultSynthesizedAttributes[silver_compiler_definition_type_isDecorated__ON__silver_compiler_definition_type_Type] = context -> false;
 
   RTTIManager.registerNonterminal(NType.nonterminalton);
 

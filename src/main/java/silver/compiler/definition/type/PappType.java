@@ -51,71 +51,27 @@ public final class PappType extends NType {
 
 	static void initProductionAttributeDefinitions() {
 
-		childInheritedAttributes[i_c][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type);
-			}
-		};
+		childInheritedAttributes[i_c][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = context -> context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type);
 
-		childInheritedAttributes[i_a][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type);
-			}
-		};
+		childInheritedAttributes[i_a][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = context -> context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type] = context -> context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_argTypes__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return silver.core.PappendList.invoke(context.originCtx, context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_argTypes__ON__silver_compiler_definition_type_Type), new common.ConsCell(context.childAsIsLazy(i_a), common.ConsCell.nil));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_argTypes__ON__silver_compiler_definition_type_Type] = context -> silver.core.PappendList.invoke(context.originCtx, context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_argTypes__ON__silver_compiler_definition_type_Type), new common.ConsCell(context.childAsIsLazy(i_a), common.ConsCell.nil));
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_arity__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_arity__ON__silver_compiler_definition_type_Type);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_arity__ON__silver_compiler_definition_type_Type] = context -> context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_arity__ON__silver_compiler_definition_type_Type);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return (((NType)context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type)) instanceof PfunctionType f ? f : null) == null ? common.ConsCell.nil : PtakeTypes.invoke(context.originCtx, (((NType)context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type)) instanceof PfunctionType f ? f : null).getChild_params(), context.synthesized(Init.silver_compiler_definition_type_argTypes__ON__silver_compiler_definition_type_Type));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type] = context -> (((NType)context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type)) instanceof PfunctionType f ? f : null) == null ? common.ConsCell.nil : PtakeTypes.invoke(context.originCtx, (((NType)context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type)) instanceof PfunctionType f ? f : null).getChild_params(), context.synthesized(Init.silver_compiler_definition_type_argTypes__ON__silver_compiler_definition_type_Type));
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_outputType__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return (((NType)context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type)) instanceof PfunctionType f ? f : null) == null ? context.undecorate() : context.childAsIs(i_a);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_outputType__ON__silver_compiler_definition_type_Type] = context -> (((NType)context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type)) instanceof PfunctionType f ? f : null) == null ? context.undecorate() : context.childAsIs(i_a);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return PsetUnionTyVars.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_c, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_a, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = context -> PsetUnionTyVars.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_c, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_a, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new PappType(false, context.childDecoratedSynthesizedLazy(i_c, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_a, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = context -> new PappType(false, context.childDecoratedSynthesizedLazy(i_c, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_a, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new PappType(false, context.childDecoratedSynthesizedLazy(i_c, Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_a, Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = context -> new PappType(false, context.childDecoratedSynthesizedLazy(i_c, Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_a, Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type));
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return (((NType)context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type)) instanceof PfunctionType f ? f : null) == null ? new common.StringCatter(context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type) + "<" + context.childDecorated(i_a).synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type) + ">") : PfunctionTypePP.invoke(context.originCtx, context.synthesized(Init.silver_compiler_definition_type_argTypes__ON__silver_compiler_definition_type_Type));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> (((NType)context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_baseType__ON__silver_compiler_definition_type_Type)) instanceof PfunctionType f ? f : null) == null ? new common.StringCatter(context.childDecorated(i_c).synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type) + "<" + context.childDecorated(i_a).synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type) + ">") : PfunctionTypePP.invoke(context.originCtx, context.synthesized(Init.silver_compiler_definition_type_argTypes__ON__silver_compiler_definition_type_Type));
 	}
 
 	public static final common.RTTIManager.Prodleton<PappType> prodleton = new common.RTTIManager.Prodleton<PappType>("silver:compiler:definition:type:appType", NType.nonterminalton, "top::Type ::= c::Type a::Type ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -46,11 +46,7 @@ public final class PconstraintType extends NPolyType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_boundVars__ON__silver_compiler_definition_type_PolyType] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_bound);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_boundVars__ON__silver_compiler_definition_type_PolyType] = context -> context.childAsIs(i_bound);
 	}
 
 	public static final common.RTTIManager.Prodleton<PconstraintType> prodleton = new common.RTTIManager.Prodleton<PconstraintType>("silver:compiler:definition:type:constraintType", NPolyType.nonterminalton, "top::PolyType ::= bound::[TyVar] contexts::[Context] ty::Type ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -50,47 +50,19 @@ public final class PdecoratedType extends NType {
 
 	static void initProductionAttributeDefinitions() {
 
-		childInheritedAttributes[i_te][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type);
-			}
-		};
+		childInheritedAttributes[i_te][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = context -> context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type);
 
-		childInheritedAttributes[i_i][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type);
-			}
-		};
+		childInheritedAttributes[i_i][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = context -> context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return PsetUnionTyVars.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_te, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_i, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = context -> PsetUnionTyVars.invoke(context.originCtx, context.childDecoratedSynthesizedLazy(i_te, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_i, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new PdecoratedType(false, context.childDecoratedSynthesizedLazy(i_te, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_i, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = context -> new PdecoratedType(false, context.childDecoratedSynthesizedLazy(i_te, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_i, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new PdecoratedType(false, context.childDecoratedSynthesizedLazy(i_te, Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_i, Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = context -> new PdecoratedType(false, context.childDecoratedSynthesizedLazy(i_te, Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type), context.childDecoratedSynthesizedLazy(i_i, Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type));
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_isDecorated__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return true;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_isDecorated__ON__silver_compiler_definition_type_Type] = context -> true;
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("Decorated " + context.childDecorated(i_te).synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type) + " with " + context.childDecorated(i_i).synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("Decorated " + context.childDecorated(i_te).synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type) + " with " + context.childDecorated(i_i).synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type));
 	}
 
 	public static final common.RTTIManager.Prodleton<PdecoratedType> prodleton = new common.RTTIManager.Prodleton<PdecoratedType>("silver:compiler:definition:type:decoratedType", NType.nonterminalton, "top::Type ::= te::Type i::Type ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -43,11 +43,7 @@ public final class PerrorSubst extends NSubstitution {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_failure__ON__silver_compiler_definition_type_Substitution] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return true;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_failure__ON__silver_compiler_definition_type_Substitution] = context -> true;
 	}
 
 	public static final common.RTTIManager.Prodleton<PerrorSubst> prodleton = new common.RTTIManager.Prodleton<PerrorSubst>("silver:compiler:definition:type:errorSubst", NSubstitution.nonterminalton, "top::Substitution ::= msg::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

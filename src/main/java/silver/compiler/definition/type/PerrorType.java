@@ -37,17 +37,9 @@ public final class PerrorType extends NType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_isError__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return true;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_isError__ON__silver_compiler_definition_type_Type] = context -> true;
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("<err>");
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("<err>");
 	}
 
 	public static final common.RTTIManager.Prodleton<PerrorType> prodleton = new common.RTTIManager.Prodleton<PerrorType>("silver:compiler:definition:type:errorType", NType.nonterminalton, "top::Type ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

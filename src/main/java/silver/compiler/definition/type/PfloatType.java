@@ -37,17 +37,9 @@ public final class PfloatType extends NType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("Float");
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("Float");
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("Float");
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("Float");
 	}
 
 	public static final common.RTTIManager.Prodleton<PfloatType> prodleton = new common.RTTIManager.Prodleton<PfloatType>("silver:compiler:definition:type:floatType", NType.nonterminalton, "top::Type ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

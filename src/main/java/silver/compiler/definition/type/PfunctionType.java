@@ -46,17 +46,9 @@ public final class PfunctionType extends NType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_arity__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_params);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_arity__ON__silver_compiler_definition_type_Type] = context -> context.childAsIs(i_params);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("Function");
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("Function");
 	}
 
 	public static final common.RTTIManager.Prodleton<PfunctionType> prodleton = new common.RTTIManager.Prodleton<PfunctionType>("silver:compiler:definition:type:functionType", NType.nonterminalton, "top::Type ::= params::Integer namedParams::[String] ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

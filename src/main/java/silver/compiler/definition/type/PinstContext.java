@@ -49,23 +49,11 @@ public final class PinstContext extends NContext {
 
 	static void initProductionAttributeDefinitions() {
 
-		childInheritedAttributes[i_t][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Context);
-			}
-		};
+		childInheritedAttributes[i_t][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = context -> context.inherited(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Context);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Context] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childDecorated(i_t).synthesized(Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Context] = context -> context.childDecorated(i_t).synthesized(Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Context] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new PinstContext(false, context.childAsIsLazy(i_fn), context.childDecoratedSynthesizedLazy(i_t, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Context] = context -> new PinstContext(false, context.childAsIsLazy(i_fn), context.childDecoratedSynthesizedLazy(i_t, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
 	}
 
 	public static final common.RTTIManager.Prodleton<PinstContext> prodleton = new common.RTTIManager.Prodleton<PinstContext>("silver:compiler:definition:type:instContext", NContext.nonterminalton, "top::Context ::= fn::String t::Type ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -37,17 +37,9 @@ public final class PintType extends NType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("Integer");
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("Integer");
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("Integer");
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("Integer");
 	}
 
 	public static final common.RTTIManager.Prodleton<PintType> prodleton = new common.RTTIManager.Prodleton<PintType>("silver:compiler:definition:type:intType", NType.nonterminalton, "top::Type ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -43,17 +43,9 @@ public final class PmonoType extends NPolyType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_boundVars__ON__silver_compiler_definition_type_PolyType] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return common.ConsCell.nil;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_boundVars__ON__silver_compiler_definition_type_PolyType] = context -> common.ConsCell.nil;
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_monoType__ON__silver_compiler_definition_type_PolyType] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_ty);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_monoType__ON__silver_compiler_definition_type_PolyType] = context -> context.childAsIs(i_ty);
 	}
 
 	public static final common.RTTIManager.Prodleton<PmonoType> prodleton = new common.RTTIManager.Prodleton<PmonoType>("silver:compiler:definition:type:monoType", NPolyType.nonterminalton, "top::PolyType ::= ty::Type ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

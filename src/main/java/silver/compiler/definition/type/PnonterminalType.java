@@ -43,17 +43,9 @@ public final class PnonterminalType extends NType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_fn);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type] = context -> context.childAsIs(i_fn);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_fn);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> context.childAsIs(i_fn);
 	}
 
 	public static final common.RTTIManager.Prodleton<PnonterminalType> prodleton = new common.RTTIManager.Prodleton<PnonterminalType>("silver:compiler:definition:type:nonterminalType", NType.nonterminalton, "top::Type ::= fn::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -45,11 +45,7 @@ public final class PpolyType extends NPolyType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_boundVars__ON__silver_compiler_definition_type_PolyType] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_bound);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_boundVars__ON__silver_compiler_definition_type_PolyType] = context -> context.childAsIs(i_bound);
 	}
 
 	public static final common.RTTIManager.Prodleton<PpolyType> prodleton = new common.RTTIManager.Prodleton<PpolyType>("silver:compiler:definition:type:polyType", NPolyType.nonterminalton, "top::PolyType ::= bound::[TyVar] ty::Type ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -43,11 +43,7 @@ public final class PskolemType extends NType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("a" + ((PtyVar)context.childAsIs(i_tv)).getChild_i());
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("a" + ((PtyVar)context.childAsIs(i_tv)).getChild_i());
 	}
 
 	public static final common.RTTIManager.Prodleton<PskolemType> prodleton = new common.RTTIManager.Prodleton<PskolemType>("silver:compiler:definition:type:skolemType", NType.nonterminalton, "top::Type ::= tv::TyVar ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -37,17 +37,9 @@ public final class PstringType extends NType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("String");
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typeName__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("String");
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("String");
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("String");
 	}
 
 	public static final common.RTTIManager.Prodleton<PstringType> prodleton = new common.RTTIManager.Prodleton<PstringType>("silver:compiler:definition:type:stringType", NType.nonterminalton, "top::Type ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

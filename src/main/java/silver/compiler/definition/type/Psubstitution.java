@@ -45,11 +45,7 @@ public final class Psubstitution extends NSubstitution {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_failure__ON__silver_compiler_definition_type_Substitution] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return false;
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_failure__ON__silver_compiler_definition_type_Substitution] = context -> false;
 	}
 
 	public static final common.RTTIManager.Prodleton<Psubstitution> prodleton = new common.RTTIManager.Prodleton<Psubstitution>("silver:compiler:definition:type:substitution", NSubstitution.nonterminalton, "top::Substitution ::= tyVars::[TyVar] types::[Type] ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

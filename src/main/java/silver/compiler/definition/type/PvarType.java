@@ -43,29 +43,13 @@ public final class PvarType extends NType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.ConsCell(context.childAsIsLazy(i_tv), common.ConsCell.nil);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = context -> new common.ConsCell(context.childAsIsLazy(i_tv), common.ConsCell.nil);
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return PfindSubst.invoke(context.originCtx, context.childAsIsLazy(i_tv), context.contextInheritedLazy(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type)) instanceof silver.core.Pjust j ? j.getChild_v() : context.undecorate();
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = context -> PfindSubst.invoke(context.originCtx, context.childAsIsLazy(i_tv), context.contextInheritedLazy(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type)) instanceof silver.core.Pjust j ? j.getChild_v() : context.undecorate();
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return PfindSubst.invoke(context.originCtx, context.childAsIsLazy(i_tv), context.contextInheritedLazy(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type)) instanceof silver.core.Pjust j ? PperformSubstitution.invoke(context.originCtx, j.getChild_v(), context.contextInheritedLazy(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type)) : context.undecorate();
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = context -> PfindSubst.invoke(context.originCtx, context.childAsIsLazy(i_tv), context.contextInheritedLazy(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type)) instanceof silver.core.Pjust j ? PperformSubstitution.invoke(context.originCtx, j.getChild_v(), context.contextInheritedLazy(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type)) : context.undecorate();
 
-		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("a" + ((PtyVar)context.childAsIs(i_tv)).getChild_i());
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("a" + ((PtyVar)context.childAsIs(i_tv)).getChild_i());
 	}
 
 	public static final common.RTTIManager.Prodleton<PvarType> prodleton = new common.RTTIManager.Prodleton<PvarType>("silver:compiler:definition:type:varType", NType.nonterminalton, "top::Type ::= tv::TyVar ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -55,11 +55,7 @@ private static void setupInheritedAttributes() {
 // Initialize all the attribute definitions that pertain to productions
 private static void initProductionAttributeDefinitions() {
   // mtyperep: the type of an expression that implicit monads do not change
-  silver.compiler.definition.core.NExpr.defaultSynthesizedAttributes[silver_compiler_extension_implicit_monads_mtyperep__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return context.synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr);
-      }
-    };
+  silver.compiler.definition.core.NExpr.defaultSynthesizedAttributes[silver_compiler_extension_implicit_monads_mtyperep__ON__silver_compiler_definition_core_Expr] = context -> context.synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr);
   PmcaseBindsApps.initProductionAttributeDefinitions();
 
 }

@@ -60,11 +60,7 @@ private static void setupInheritedAttributes() {
 // Initialize all the attribute definitions that pertain to productions
 private static void initProductionAttributeDefinitions() {
   // finalType: the expression's type under the final substitution
-  silver.compiler.definition.core.NExpr.defaultSynthesizedAttributes[silver_compiler_analysis_typechecking_core_finalType__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
-      public final Object eval(final common.DecoratedNode context) {
-        return silver.compiler.definition.type.PperformSubstitution.invoke(context.originCtx, context.contextSynthesizedLazy(silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr), context.contextInheritedLazy(silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_Expr));
-      }
-    };
+  silver.compiler.definition.core.NExpr.defaultSynthesizedAttributes[silver_compiler_analysis_typechecking_core_finalType__ON__silver_compiler_definition_core_Expr] = context -> silver.compiler.definition.type.PperformSubstitution.invoke(context.originCtx, context.contextSynthesizedLazy(silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr), context.contextInheritedLazy(silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_Expr));
 }
 
 	public static final int silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_Expr = silver.compiler.definition.core.Init.count_inh__ON__Expr++,

@@ -37,11 +37,7 @@ public final class PforwardVertexType_real extends NVertexType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter("forward");
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType] = context -> new common.StringCatter("forward");
 	}
 
 	public static final common.RTTIManager.Prodleton<PforwardVertexType_real> prodleton = new common.RTTIManager.Prodleton<PforwardVertexType_real>("silver:compiler:definition:flow:ast:forwardVertexType_real", NVertexType.nonterminalton, "top::VertexType ::= ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -45,18 +45,10 @@ public final class PprodFlowDef extends NFlowDef {
 	static void initProductionAttributeDefinitions() {
 
 		if (synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] == null) synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAprodTreeContribs(Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
-		((common.CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).addPiece(new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.ConsCell(new silver.core.Ppair(context.childAsIsLazy(i_nt), (NFlowDef)context.undecorate()), common.ConsCell.nil);
-			}
-		});
+		((common.CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).addPiece(context -> new common.ConsCell(new silver.core.Ppair(context.childAsIsLazy(i_nt), (NFlowDef)context.undecorate()), common.ConsCell.nil));
 
 		if (synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef] == null) synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAprodGraphContribs(Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
-		((common.CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.ConsCell(new silver.core.Ppair(context.childAsIsLazy(i_prod), (NFlowDef)context.undecorate()), common.ConsCell.nil);
-			}
-		});
+		((common.CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(context -> new common.ConsCell(new silver.core.Ppair(context.childAsIsLazy(i_prod), (NFlowDef)context.undecorate()), common.ConsCell.nil));
 	}
 
 	public static final common.RTTIManager.Prodleton<PprodFlowDef> prodleton = new common.RTTIManager.Prodleton<PprodFlowDef>("silver:compiler:definition:flow:ast:prodFlowDef", NFlowDef.nonterminalton, "top::FlowDef ::= nt::String prod::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -43,11 +43,7 @@ public final class PrhsVertexType extends NVertexType {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return context.childAsIs(i_sigName);
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType] = context -> context.childAsIs(i_sigName);
 	}
 
 	public static final common.RTTIManager.Prodleton<PrhsVertexType> prodleton = new common.RTTIManager.Prodleton<PrhsVertexType>("silver:compiler:definition:flow:ast:rhsVertexType", NVertexType.nonterminalton, "top::VertexType ::= sigName::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -53,18 +53,10 @@ public final class PsigShareSite extends NFlowDef {
 	static void initProductionAttributeDefinitions() {
 
 		if (synthesizedAttributes[Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef] == null) synthesizedAttributes[Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAsigShareContribs(Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
-		((common.CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).addPiece(new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.ConsCell(new silver.core.Ppair(context.childAsIsLazy(i_prod), (NFlowDef)context.undecorate()), common.ConsCell.nil);
-			}
-		});
+		((common.CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).addPiece(context -> new common.ConsCell(new silver.core.Ppair(context.childAsIsLazy(i_prod), (NFlowDef)context.undecorate()), common.ConsCell.nil));
 
 		if (synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef] == null) synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAprodGraphContribs(Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
-		((common.CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.ConsCell(new silver.core.Ppair(context.childAsIsLazy(i_sourceProd), (NFlowDef)context.undecorate()), common.ConsCell.nil);
-			}
-		});
+		((common.CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(context -> new common.ConsCell(new silver.core.Ppair(context.childAsIsLazy(i_sourceProd), (NFlowDef)context.undecorate()), common.ConsCell.nil));
 	}
 
 	public static final common.RTTIManager.Prodleton<PsigShareSite> prodleton = new common.RTTIManager.Prodleton<PsigShareSite>("silver:compiler:definition:flow:ast:sigShareSite", NFlowDef.nonterminalton, "top::FlowDef ::= prod::String nt::String sigName::String sourceProd::String source::VertexType parent::VertexType ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -43,17 +43,9 @@ public final class PsingleLineWater extends NSingleLineWater {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter(context.childAsIs(i_s).toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t"));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = context -> new common.StringCatter(context.childAsIs(i_s).toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t"));
 
-		synthesizedAttributes[Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new silver.langutil.pp.Ptext(false, context.childAsIs(i_s));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_SingleLineWater] = context -> new silver.langutil.pp.Ptext(false, context.childAsIs(i_s));
 	}
 
 	public static final common.RTTIManager.Prodleton<PsingleLineWater> prodleton = new common.RTTIManager.Prodleton<PsingleLineWater>("silver:compiler:extension:templating:syntax:singleLineWater", NSingleLineWater.nonterminalton, "top::SingleLineWater ::= s::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

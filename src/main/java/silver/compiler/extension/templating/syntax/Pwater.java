@@ -43,17 +43,9 @@ public final class Pwater extends NWater {
 
 	static void initProductionAttributeDefinitions() {
 
-		synthesizedAttributes[Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_Water] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new common.StringCatter(context.childAsIs(i_s).toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t"));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_extension_templating_syntax_waterString__ON__silver_compiler_extension_templating_syntax_Water] = context -> new common.StringCatter(context.childAsIs(i_s).toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t"));
 
-		synthesizedAttributes[Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				return new silver.langutil.pp.Ptext(false, context.childAsIs(i_s));
-			}
-		};
+		synthesizedAttributes[Init.silver_compiler_extension_templating_syntax_waterDoc__ON__silver_compiler_extension_templating_syntax_Water] = context -> new silver.langutil.pp.Ptext(false, context.childAsIs(i_s));
 	}
 
 	public static final common.RTTIManager.Prodleton<Pwater> prodleton = new common.RTTIManager.Prodleton<Pwater>("silver:compiler:extension:templating:syntax:water", NWater.nonterminalton, "top::Water ::= s::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
