@@ -5,7 +5,7 @@ public final class Grammars {
 	private static final String[] GRAMMARS = {
 		"silver.compiler.extension.autoattr", "silver.compiler.extension.patternmatching", "silver.compiler.analysis.typechecking.core",
 		"silver.compiler.definition.flow.driver", "silver.compiler.definition.flow.env", "silver.compiler.extension.doc.core",
-		"silver.compiler.definition.concrete_syntax.ast", "silver.compiler.extension.implicit_monads",
+		"silver.compiler.definition.concrete_syntax.ast", "silver.compiler.extension.implicit_monads", "silver.compiler.modification.primitivepattern",
 	};
 
 	public static void start() {

@@ -79,6 +79,13 @@ public final class PbaseExpr extends NExpr {
 				return ((NQNameLookup)context.childDecorated(i_q).synthesized(Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName)).synthesized(Init.silver_langutil_errors__ON__silver_compiler_definition_core_QNameLookup);
 			}
 		});
+
+		if (synthesizedAttributes[Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr] == null) synthesizedAttributes[Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr] = new CAfreeVars(Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr);
+		((common.CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr]).addPiece(new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return silver.util.treeset.PfromList.invoke(context.originCtx, new common.ConsCell(context.childDecoratedSynthesizedLazy(i_q, Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), common.ConsCell.nil));
+			}
+		});
 	}
 
 	public static final common.RTTIManager.Prodleton<PbaseExpr> prodleton = new common.RTTIManager.Prodleton<PbaseExpr>("silver:compiler:definition:core:baseExpr", NExpr.nonterminalton, "top::Expr ::= q::QName ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

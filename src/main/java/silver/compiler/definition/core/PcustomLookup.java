@@ -73,6 +73,18 @@ public final class PcustomLookup extends NQNameLookup {
 				return (Boolean)context.synthesized(Init.silver_compiler_definition_core_found__ON__silver_compiler_definition_core_QNameLookup) ? common.ConsCell.nil : new common.ConsCell(silver.langutil.PerrFromOrigin.invoke(context.originCtx, context, new common.StringCatter("Undeclared " + context.childAsIs(i_kindOfLookup) + " '" + context.childAsIs(i_name) + "'.")), common.ConsCell.nil);
 			}
 		});
+
+		synthesizedAttributes[Init.silver_compiler_definition_env_dcl__ON__silver_compiler_definition_core_QNameLookup] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return ((common.ConsCell)context.childAsIs(i_dcls)).head();
+			}
+		};
+
+		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_QNameLookup] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return ((silver.compiler.definition.env.NValueDclInfo)context.synthesized(Init.silver_compiler_definition_env_dcl__ON__silver_compiler_definition_core_QNameLookup)).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_ValueDclInfo);
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PcustomLookup> prodleton = new common.RTTIManager.Prodleton<PcustomLookup>("silver:compiler:definition:core:customLookup", NQNameLookup.nonterminalton, "top::QNameLookup ::= kindOfLookup::String dcls::[ValueDclInfo] name::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

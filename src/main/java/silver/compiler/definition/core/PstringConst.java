@@ -69,6 +69,13 @@ public final class PstringConst extends NExpr {
 				return common.ConsCell.nil;
 			}
 		});
+
+		if (synthesizedAttributes[Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr] == null) synthesizedAttributes[Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr] = new CAfreeVars(Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr);
+		((common.CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr]).setBase(new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return silver.util.treeset.PfromList.invoke(context.originCtx, common.ConsCell.nil);
+			}
+		});
 	}
 
 	public static final common.RTTIManager.Prodleton<PstringConst> prodleton = new common.RTTIManager.Prodleton<PstringConst>("silver:compiler:definition:core:stringConst", NExpr.nonterminalton, "top::Expr ::= s::String_t ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

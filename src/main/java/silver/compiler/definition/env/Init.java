@@ -44,6 +44,9 @@ postInit = true;
   RTTIManager.registerOccurs("silver:compiler:definition:env:NamedSignature", "silver:compiler:definition:type:freeVariables", false, silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature);
   RTTIManager.registerOccurs("silver:compiler:definition:env:NamedSignature", "silver:compiler:definition:type:typerep", false, silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignature);
   RTTIManager.registerOccurs("silver:compiler:definition:env:NamedSignature", "silver:compiler:definition:env:freshenNamedSignature", false, silver_compiler_definition_env_freshenNamedSignature__ON__silver_compiler_definition_env_NamedSignature);
+  RTTIManager.registerOccurs("silver:compiler:definition:env:NamedSignatureElement", "silver:compiler:definition:env:elementName", false, silver_compiler_definition_env_elementName__ON__silver_compiler_definition_env_NamedSignatureElement);
+  RTTIManager.registerOccurs("silver:compiler:definition:env:NamedSignatureElement", "silver:compiler:definition:type:typerep", false, silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignatureElement);
+  RTTIManager.registerOccurs("silver:compiler:definition:env:NamedSignatureElement", "silver:compiler:definition:env:elementShared", false, silver_compiler_definition_env_elementShared__ON__silver_compiler_definition_env_NamedSignatureElement);
   RTTIManager.registerOccurs("silver:compiler:definition:env:Contexts", "silver:compiler:definition:type:contexts", false, silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts);
   RTTIManager.registerOccurs("silver:compiler:definition:env:Contexts", "silver:compiler:definition:type:freeVariables", false, silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts);
   RTTIManager.registerOccurs("silver:compiler:definition:env:Contexts", "silver:compiler:definition:type:flatRenamed", false, silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts);
@@ -57,6 +60,7 @@ postInit = true;
   RTTIManager.registerOccurs("silver:compiler:definition:env:AttributeDclInfo", "silver:core:compareTo", true, silver_core_compareTo__ON__silver_compiler_definition_env_AttributeDclInfo);
   RTTIManager.registerOccurs("silver:compiler:definition:env:ValueDclInfo", "silver:compiler:definition:env:fullName", false, silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_ValueDclInfo);
   RTTIManager.registerOccurs("silver:compiler:definition:env:ValueDclInfo", "silver:compiler:definition:env:typeScheme", false, silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo);
+  RTTIManager.registerOccurs("silver:compiler:definition:env:ValueDclInfo", "silver:compiler:definition:env:namedSignature", false, silver_compiler_definition_env_namedSignature__ON__silver_compiler_definition_env_ValueDclInfo);
   RTTIManager.registerOccurs("silver:compiler:definition:env:OccursDclInfo", "silver:compiler:definition:env:fullName", false, silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_OccursDclInfo);
   RTTIManager.registerOccurs("silver:compiler:definition:env:OccursDclInfo", "silver:compiler:definition:env:attrOccurring", false, silver_compiler_definition_env_attrOccurring__ON__silver_compiler_definition_env_OccursDclInfo);
   RTTIManager.registerOccurs("silver:compiler:definition:env:InstDclInfo", "silver:compiler:definition:env:fullName", false, silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_InstDclInfo);
@@ -84,6 +88,9 @@ private static void setupInheritedAttributes() {
   NNamedSignature.occurs_syn[silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature] = "silver:compiler:definition:type:freeVariables";
   NNamedSignature.occurs_syn[silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignature] = "silver:compiler:definition:type:typerep";
   NNamedSignature.occurs_syn[silver_compiler_definition_env_freshenNamedSignature__ON__silver_compiler_definition_env_NamedSignature] = "silver:compiler:definition:env:freshenNamedSignature";
+  NNamedSignatureElement.occurs_syn[silver_compiler_definition_env_elementName__ON__silver_compiler_definition_env_NamedSignatureElement] = "silver:compiler:definition:env:elementName";
+  NNamedSignatureElement.occurs_syn[silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignatureElement] = "silver:compiler:definition:type:typerep";
+  NNamedSignatureElement.occurs_syn[silver_compiler_definition_env_elementShared__ON__silver_compiler_definition_env_NamedSignatureElement] = "silver:compiler:definition:env:elementShared";
   NContexts.occurs_syn[silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts] = "silver:compiler:definition:type:contexts";
   NContexts.occurs_syn[silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts] = "silver:compiler:definition:type:freeVariables";
   NContexts.occurs_syn[silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts] = "silver:compiler:definition:type:flatRenamed";
@@ -97,6 +104,7 @@ private static void setupInheritedAttributes() {
   NAttributeDclInfo.occurs_inh[silver_core_compareTo__ON__silver_compiler_definition_env_AttributeDclInfo] = "silver:core:compareTo";
   NValueDclInfo.occurs_syn[silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_ValueDclInfo] = "silver:compiler:definition:env:fullName";
   NValueDclInfo.occurs_syn[silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo] = "silver:compiler:definition:env:typeScheme";
+  NValueDclInfo.occurs_syn[silver_compiler_definition_env_namedSignature__ON__silver_compiler_definition_env_ValueDclInfo] = "silver:compiler:definition:env:namedSignature";
   NOccursDclInfo.occurs_syn[silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_OccursDclInfo] = "silver:compiler:definition:env:fullName";
   NOccursDclInfo.occurs_syn[silver_compiler_definition_env_attrOccurring__ON__silver_compiler_definition_env_OccursDclInfo] = "silver:compiler:definition:env:attrOccurring";
   NInstDclInfo.occurs_syn[silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_InstDclInfo] = "silver:compiler:definition:env:fullName";
@@ -145,10 +153,24 @@ private static void initProductionAttributeDefinitions() {
       }
     };
 
+  NValueDclInfo.defaultSynthesizedAttributes[silver_compiler_definition_env_namedSignature__ON__silver_compiler_definition_env_ValueDclInfo] = new common.Lazy() {
+      public final Object eval(final common.DecoratedNode context) {
+        return PbogusNamedSignature.invoke(context.originCtx);
+      }
+    };
+
   RTTIManager.registerNonterminal(NNamedSignature.nonterminalton);
 
   PglobalSignature.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PglobalSignature.prodleton);
+
+  PnamedSignature.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PnamedSignature.prodleton);
+
+  RTTIManager.registerNonterminal(NNamedSignatureElement.nonterminalton);
+
+  PnamedSignatureElement.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PnamedSignatureElement.prodleton);
 
   RTTIManager.registerNonterminal(NContexts.nonterminalton);
 
@@ -173,6 +195,12 @@ private static void initProductionAttributeDefinitions() {
 
   PlambdaParamDcl.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PlambdaParamDcl.prodleton);
+
+  PprodDcl.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PprodDcl.prodleton);
+
+  PlexicalLocalDcl.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PlexicalLocalDcl.prodleton);
 
   RTTIManager.registerNonterminal(NInstDclInfo.nonterminalton);
 
@@ -206,10 +234,15 @@ private static void initProductionAttributeDefinitions() {
   PnewScopeEnv.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PnewScopeEnv.prodleton);
 
+  PoccursEnv.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PoccursEnv.prodleton);
+
 }
 
 	public static int count_inh__ON__NamedSignature = 0,
 		count_syn__ON__NamedSignature = 0,
+		count_inh__ON__NamedSignatureElement = 0,
+		count_syn__ON__NamedSignatureElement = 0,
 		count_inh__ON__Contexts = 0,
 		count_syn__ON__Contexts = 0,
 		count_inh__ON__AttributeDclInfo = 0,
@@ -225,12 +258,16 @@ private static void initProductionAttributeDefinitions() {
 		count_inh__ON__Env = 0,
 		count_syn__ON__Env = 0,
 		count_local__ON__silver_compiler_definition_env_globalSignature = 0,
+		count_local__ON__silver_compiler_definition_env_namedSignature = 0,
+		count_local__ON__silver_compiler_definition_env_namedSignatureElement = 0,
 		count_local__ON__silver_compiler_definition_env_nilContext = 0,
 		count_local__ON__silver_compiler_definition_env_consContext = 0,
 		count_local__ON__silver_compiler_definition_env_synDcl = 0,
 		count_local__ON__silver_compiler_definition_env_lhsDcl = 0,
 		count_local__ON__silver_compiler_definition_env_funDcl = 0,
 		count_local__ON__silver_compiler_definition_env_lambdaParamDcl = 0,
+		count_local__ON__silver_compiler_definition_env_prodDcl = 0,
+		count_local__ON__silver_compiler_definition_env_lexicalLocalDcl = 0,
 		count_local__ON__silver_compiler_definition_env_instDcl = 0,
 		count_local__ON__silver_compiler_definition_env_occursDcl = 0,
 		count_local__ON__silver_compiler_definition_env_valueDef = 0,
@@ -238,7 +275,8 @@ private static void initProductionAttributeDefinitions() {
 		count_local__ON__silver_compiler_definition_env_occursDef = 0,
 		count_local__ON__silver_compiler_definition_env_instDef = 0,
 		count_local__ON__silver_compiler_definition_env_emptyEnv = 0,
-		count_local__ON__silver_compiler_definition_env_newScopeEnv = 0;
+		count_local__ON__silver_compiler_definition_env_newScopeEnv = 0,
+		count_local__ON__silver_compiler_definition_env_occursEnv = 0;
 	public static final int silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_NamedSignature = count_syn__ON__NamedSignature++,
 		silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_NamedSignature = count_syn__ON__NamedSignature++,
 		silver_compiler_definition_env_inputElements__ON__silver_compiler_definition_env_NamedSignature = count_syn__ON__NamedSignature++,
@@ -251,6 +289,9 @@ private static void initProductionAttributeDefinitions() {
 		silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature = count_syn__ON__NamedSignature++,
 		silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignature = count_syn__ON__NamedSignature++,
 		silver_compiler_definition_env_freshenNamedSignature__ON__silver_compiler_definition_env_NamedSignature = count_syn__ON__NamedSignature++,
+		silver_compiler_definition_env_elementName__ON__silver_compiler_definition_env_NamedSignatureElement = count_syn__ON__NamedSignatureElement++,
+		silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignatureElement = count_syn__ON__NamedSignatureElement++,
+		silver_compiler_definition_env_elementShared__ON__silver_compiler_definition_env_NamedSignatureElement = count_syn__ON__NamedSignatureElement++,
 		silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts = count_syn__ON__Contexts++,
 		silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts = count_syn__ON__Contexts++,
 		silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts = count_syn__ON__Contexts++,
@@ -264,6 +305,7 @@ private static void initProductionAttributeDefinitions() {
 		silver_core_compareTo__ON__silver_compiler_definition_env_AttributeDclInfo = count_inh__ON__AttributeDclInfo++,
 		silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_ValueDclInfo = count_syn__ON__ValueDclInfo++,
 		silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo = count_syn__ON__ValueDclInfo++,
+		silver_compiler_definition_env_namedSignature__ON__silver_compiler_definition_env_ValueDclInfo = count_syn__ON__ValueDclInfo++,
 		silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_OccursDclInfo = count_syn__ON__OccursDclInfo++,
 		silver_compiler_definition_env_attrOccurring__ON__silver_compiler_definition_env_OccursDclInfo = count_syn__ON__OccursDclInfo++,
 		silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_InstDclInfo = count_syn__ON__InstDclInfo++,

@@ -15,4 +15,8 @@ public abstract class NNamedSignature extends common.Node {
 	public common.Lazy getDefaultSynthesized(final int index) {
 		return defaultSynthesizedAttributes[index];
 	}
+
+	protected NNamedSignature(final boolean isUnique) {
+		super(isUnique);
+	}
 }

@@ -50,6 +50,12 @@ public final class PskolemType extends NType {
 				return new common.StringCatter("a" + ((PtyVar)context.childAsIs(i_tv)).getChild_i());
 			}
 		};
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) {
+				return PfindSubst.invoke(context.originCtx, context.childAsIsLazy(i_tv), context.contextInheritedLazy(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type)) instanceof silver.core.Pjust j ? PperformSubstitution.invoke(context.originCtx, j.getChild_v(), context.contextInheritedLazy(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type)) : context.undecorate();
+			}
+		};
 	}
 
 	public static final common.RTTIManager.Prodleton<PskolemType> prodleton = new common.RTTIManager.Prodleton<PskolemType>("silver:compiler:definition:type:skolemType", NType.nonterminalton, "top::Type ::= tv::TyVar ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

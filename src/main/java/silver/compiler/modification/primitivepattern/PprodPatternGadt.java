@@ -659,6 +659,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 				);
 			}
 		}));
+		((CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern]).addPiece(context -> context.localAsIs(Init.silver_compiler_modification_primitivepattern_PrimitiveMatch_sv_297_8_chk__ON__silver_compiler_modification_primitivepattern_prodPatternGadt));
 		/* top.errors <- case qn.lookupValue.dcls of
           	prodDcl(_, _, _) :: _ -> []
           	| [] -> []
