@@ -56,6 +56,10 @@ public final class PcustomLookup extends NQNameLookup {
 
 		if (synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_QNameLookup] == null) synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_QNameLookup] = new silver.langutil.CAerrors(Init.silver_langutil_errors__ON__silver_compiler_definition_core_QNameLookup);
 		((common.CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_QNameLookup]).addPiece(context -> (Boolean)context.synthesized(Init.silver_compiler_definition_core_found__ON__silver_compiler_definition_core_QNameLookup) ? common.ConsCell.nil : new common.ConsCell(silver.langutil.PerrFromOrigin.invoke(context.originCtx, context, new common.StringCatter("Undeclared " + context.childAsIs(i_kindOfLookup) + " '" + context.childAsIs(i_name) + "'.")), common.ConsCell.nil));
+
+		synthesizedAttributes[Init.silver_compiler_definition_env_dcl__ON__silver_compiler_definition_core_QNameLookup] = context -> ((common.ConsCell)context.childAsIs(i_dcls)).head();
+
+		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_QNameLookup] = context -> ((silver.compiler.definition.env.NValueDclInfo)context.synthesized(Init.silver_compiler_definition_env_dcl__ON__silver_compiler_definition_core_QNameLookup)).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_ValueDclInfo);
 	}
 
 	public static final common.RTTIManager.Prodleton<PcustomLookup> prodleton = new common.RTTIManager.Prodleton<PcustomLookup>("silver:compiler:definition:core:customLookup", NQNameLookup.nonterminalton, "top::QNameLookup ::= kindOfLookup::String dcls::[ValueDclInfo] name::String ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

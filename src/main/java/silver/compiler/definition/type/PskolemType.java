@@ -44,6 +44,8 @@ public final class PskolemType extends NType {
 	static void initProductionAttributeDefinitions() {
 
 		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> new common.StringCatter("a" + ((PtyVar)context.childAsIs(i_tv)).getChild_i());
+
+		synthesizedAttributes[Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = context -> PfindSubst.invoke(context.originCtx, context.childAsIsLazy(i_tv), context.contextInheritedLazy(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type)) instanceof silver.core.Pjust j ? PperformSubstitution.invoke(context.originCtx, j.getChild_v(), context.contextInheritedLazy(Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type)) : context.undecorate();
 	}
 
 	public static final common.RTTIManager.Prodleton<PskolemType> prodleton = new common.RTTIManager.Prodleton<PskolemType>("silver:compiler:definition:type:skolemType", NType.nonterminalton, "top::Type ::= tv::TyVar ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {
