@@ -10,7 +10,6 @@ public final class RTTIManager {
 
 	private static final Map<String, Prodleton<?>> productions = new HashMap<>();
 	private static final Map<String, Nonterminalton<?>> nonterminals = new HashMap<>();
-	private static final Map<String, Integer> occurs = new HashMap<>();
 
 	/**
 	 * What reflection knows of a production. The generated classes of the first commit override every member;
@@ -90,9 +89,8 @@ public final class RTTIManager {
 	/** Terminals are not reified here: their terminalton only has to exist. */
 	public static void registerTerminal(final Object terminalton) {}
 
-	public static void registerOccurs(final String nt, final String attr, final boolean isInherited, final int index) {
-		occurs.put(nt + "/" + attr, index);
-	}
+	/** Occurrences are looked up by name only by reflection on attributes, which nothing here does. */
+	public static void registerOccurs(final String nt, final String attr, final boolean isInherited, final int index) {}
 
 	public static Prodleton<?> getProdleton(final String name) { return productions.get(name); }
 

@@ -165,14 +165,11 @@ private static void initProductionAttributeDefinitions() {
   PfunDcl.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PfunDcl.prodleton);
 
-  PlambdaParamDcl.initProductionAttributeDefinitions();
-  RTTIManager.registerProduction(PlambdaParamDcl.prodleton);
+  PlexicalLocalDcl.initProductionAttributeDefinitions();
+  RTTIManager.registerProduction(PlexicalLocalDcl.prodleton);
 
   PprodDcl.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PprodDcl.prodleton);
-
-  PlexicalLocalDcl.initProductionAttributeDefinitions();
-  RTTIManager.registerProduction(PlexicalLocalDcl.prodleton);
 
   RTTIManager.registerNonterminal(NInstDclInfo.nonterminalton);
 
@@ -237,9 +234,8 @@ private static void initProductionAttributeDefinitions() {
 		count_local__ON__silver_compiler_definition_env_synDcl = 0,
 		count_local__ON__silver_compiler_definition_env_lhsDcl = 0,
 		count_local__ON__silver_compiler_definition_env_funDcl = 0,
-		count_local__ON__silver_compiler_definition_env_lambdaParamDcl = 0,
-		count_local__ON__silver_compiler_definition_env_prodDcl = 0,
 		count_local__ON__silver_compiler_definition_env_lexicalLocalDcl = 0,
+		count_local__ON__silver_compiler_definition_env_prodDcl = 0,
 		count_local__ON__silver_compiler_definition_env_instDcl = 0,
 		count_local__ON__silver_compiler_definition_env_occursDcl = 0,
 		count_local__ON__silver_compiler_definition_env_valueDef = 0,

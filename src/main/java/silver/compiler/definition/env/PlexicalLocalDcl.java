@@ -1,6 +1,6 @@
 package silver.compiler.definition.env;
 
-// The declaration of a local bound by a pattern.
+// The declaration of a local bound by a lambda or a pattern.
 public final class PlexicalLocalDcl extends NValueDclInfo {
 	public static final int i_fn = 0, i_ty = 1;
 	public static final String[] childNames = { "fn", "ty" };

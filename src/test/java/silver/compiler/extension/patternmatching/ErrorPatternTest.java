@@ -37,5 +37,4 @@ class ErrorPatternTest {
 		assertTrue(((ConsCell)attr(p, pm + "patternSubPatternList")).nil());
 		for (final String kind : new String[]{ "isPrimitivePattern", "isBoolPattern", "isListPattern" }) assertEquals(false, attr(p, pm + kind));
 	}
-
 }
