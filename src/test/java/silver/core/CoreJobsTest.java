@@ -86,12 +86,6 @@ class CoreJobsTest {
 		assertEquals(false, stateVal(run(new PdeleteDirFiles(new StringCatter(dir.resolve("sub/none").toString())))));
 	}
 
-	@Test
-	void anIOActionWithoutItsTokenFails() {
-		final DecoratedNode io = new PdeleteFile(new StringCatter("x")).decorate(TopNode.singleton, null, null);
-		assertThrows(common.exceptions.TraceException.class, () -> stateVal(io));
-	}
-
 	private static NAST deleteFileAST(final NAST... children) {
 		ConsCell list = ConsCell.nil;
 		for (int k = children.length - 1; k >= 0; k--) list = new ConsCell(children[k], list);

@@ -14,6 +14,7 @@ preInit = true;
   silver.compiler.definition.type.Init.initAllStatics();
   silver.langutil.Init.initAllStatics();
   silver.core.Init.initAllStatics();
+  silver.compiler.analysis.typechecking.core.Init.initAllStatics();
 }
 
 public static void init() {
@@ -25,6 +26,7 @@ init = true;
   silver.compiler.definition.type.Init.init();
   silver.langutil.Init.init();
   silver.core.Init.init();
+  silver.compiler.analysis.typechecking.core.Init.init();
 
   initProductionAttributeDefinitions();
 }
@@ -37,6 +39,7 @@ postInit = true;
   silver.compiler.definition.type.Init.postInit();
   silver.langutil.Init.postInit();
   silver.core.Init.postInit();
+  silver.compiler.analysis.typechecking.core.Init.postInit();
 
   RTTIManager.registerOccurs("silver:compiler:definition:core:QName", "silver:compiler:definition:core:name", false, silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName);
   RTTIManager.registerOccurs("silver:compiler:definition:core:QName", "silver:langutil:unparse", false, silver_langutil_unparse__ON__silver_compiler_definition_core_QName);

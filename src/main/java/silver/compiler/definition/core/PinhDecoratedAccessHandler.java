@@ -1,6 +1,6 @@
 package silver.compiler.definition.core;
 
-// The access e.q of an inherited attribute on a decorated tree.
+// The access e.q of an inherited attribute on a decorated tree: the production without its equations (nothing here builds it; only its factory is handed on).
 public final class PinhDecoratedAccessHandler extends NExpr {
 	public static final int i_e = 0, i_q = 1;
 	public static final String[] childNames = { "e", "q" };

@@ -1,6 +1,6 @@
 package silver.compiler.definition.core;
 
-// The equation dl.attr = e; of an inherited attribute.
+// The equation dl.attr = e; of an inherited attribute: the production without its equations (nothing here builds it; only its factory is handed on).
 public final class PinheritedAttributeDef extends NProductionStmt {
 	public static final int i_dl = 0, i_attr = 1, i_e = 2;
 	public static final String[] childNames = { "dl", "attr", "e" };

@@ -1,6 +1,6 @@
 package silver.compiler.extension.autoattr;
 
-// The declaration that a destruct attribute occurs on a nonterminal.
+// The declaration that a destruct attribute occurs on a nonterminal: the production without its equations (nothing here builds it; only its factory is handed on).
 public final class PdestructAttributionDcl extends silver.compiler.definition.core.NAGDcl {
 	public static final int i_at = 0, i_attl = 1, i_nt = 2, i_nttl = 3;
 	public static final String[] childNames = { "at", "attl", "nt", "nttl" };

@@ -1,6 +1,6 @@
 package silver.compiler.extension.autoattr;
 
-// The propagation of a destruct attribute in a production.
+// The propagation of a destruct attribute in a production: the production without its equations (nothing here builds it; only its factory is handed on).
 public final class PpropagateDestruct extends silver.compiler.definition.core.NProductionStmt {
 	public static final int i_attr = 0;
 	public static final String[] childNames = { "attr" };

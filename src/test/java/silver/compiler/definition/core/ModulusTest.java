@@ -2,7 +2,6 @@ package silver.compiler.definition.core;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import common.ConsCell;
@@ -16,8 +15,7 @@ import silver.compiler.definition.env.*;
 import silver.compiler.definition.type.*;
 
 class ModulusTest {
-	@BeforeAll
-	static void start() {
+	static {
 		silver.Grammars.start();
 	}
 

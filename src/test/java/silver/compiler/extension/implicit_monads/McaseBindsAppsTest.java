@@ -2,7 +2,6 @@ package silver.compiler.extension.implicit_monads;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import common.ConsCell;
@@ -17,8 +16,7 @@ import silver.compiler.definition.env.*;
 import silver.compiler.definition.type.*;
 
 class McaseBindsAppsTest {
-	@BeforeAll
-	static void start() {
+	static {
 		silver.Grammars.start();
 	}
 

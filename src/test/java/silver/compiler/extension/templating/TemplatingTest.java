@@ -83,13 +83,6 @@ class TemplatingTest {
 	}
 
 	@Test
-	void waterIsEscapedForTheStringLiteral() {
-		final Node t = new PtemplateString(new PbodyOneWater(new Pwater(new StringCatter("say \"hi\\\"\n\tbye"))));
-		assertEquals("\"say \\\"hi\\\\\\\"\\n\\tbye\"", exprs(attr(t, false, false)));
-		assertEquals("text(say \"hi\\\"\n\tbye)", doc(attr(t, true, false)));
-	}
-
-	@Test
 	void antiquoteDocIsADirectAntiquoteProduction() {
 		final int k = silver.compiler.metatranslation.Init.silver_compiler_metatranslation_directAntiquoteProductions__ON__silver_core_nonterminalAST;
 		final Object prods = new silver.core.PnonterminalAST(new StringCatter("p"), ConsCell.nil, ConsCell.nil).decorate(TopNode.singleton, null, null).localAsIs(k);

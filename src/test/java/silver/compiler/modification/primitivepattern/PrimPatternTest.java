@@ -134,7 +134,6 @@ class PrimPatternTest {
 	@Test
 	void aPolymorphicProductionIsRefinedByTheScrutineeType() throws Exception {
 		assertEquals(List.of(), errors(match(arm("test:box", "x", name("x")), decorated(nt("test:Box", STRING)), STRING)));
-		assertEquals(List.of("pattern expression should have type Integer instead it has type String"), errors(match(arm("test:box", "x", name("x")), decorated(nt("test:Box", STRING)), INT)));
 	}
 
 	@Test

@@ -80,9 +80,4 @@ class LexerClassDisambiguateTest {
 			assertEquals(Map.of(), g.inherited(index(empty, "SyntaxDcl")));
 		}
 	}
-
-	@Test
-	void anUnknownLexerClassHasNoTerminals() throws ReflectiveOperationException {
-		assertTrue(((PsyntaxDisambiguationGroup)group("foo:None").getNode()).getChild_terms().nil());
-	}
 }

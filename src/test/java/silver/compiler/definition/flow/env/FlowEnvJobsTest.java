@@ -22,7 +22,9 @@ import silver.core.Ppair;
 class FlowEnvJobsTest {
 	@BeforeAll
 	static void start() {
-		silver.Grammars.start();
+		Init.initAllStatics();
+		Init.init();
+		Init.postInit();
 	}
 
 	private static StringCatter s(final String text) {

@@ -20,7 +20,9 @@ import silver.core.Ppair;
 class StandaloneCommentAGDclTest {
 	@BeforeAll
 	static void start() {
-		silver.Grammars.start();
+		Init.initAllStatics();
+		Init.init();
+		Init.postInit();
 	}
 
 	private static final Ploc AT = new Ploc(new StringCatter("Doc.sv"), 4, 1, 6, 3, 80, 140);
