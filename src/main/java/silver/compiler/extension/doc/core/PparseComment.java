@@ -14,14 +14,15 @@ import silver.compiler.extension.doc.core.doclang.Init;
 import silver.compiler.extension.doc.core.doclang.NDclComment;
 
 // Stand-in for the doc-comment parser (generated from the doc-comment language's grammar, which is not here): it splits the
-// comment into its body and its @-directives; the DclComment it gives checks @param/@child against the parameters documented
-// (errors placed at the comment) and gives each "@config setting value" as a pair (setting, value) in upDocConfig.
+// comment into its body and its @-directives (a line's leading " - " is a leader, not text); the DclComment it gives checks
+// @param/@child against the parameters documented (errors placed at the comment) and gives each "@config setting value" as a
+// pair (setting, value) in upDocConfig.
 public final class PparseComment {
 	private static final Pattern DIRECTIVE = Pattern.compile("(?m)^[ \\t]*@(\\w+)");
 
 	public static NDclComment invoke(final common.OriginContext originCtx, final Object config, final Object comment) {
 		try {
-			final String text = Util.<TDocComment_t>demand(comment).lexeme.toString().replaceAll("^\\{--?|-\\}$", "");
+			final String text = Util.<TDocComment_t>demand(comment).lexeme.toString().replaceAll("^\\{--?|-\\}$", "").replaceAll("(?m)^[ \\t]*-(?=[ \\t]|$)[ \\t]*", "");
 			final Matcher m = DIRECTIVE.matcher(text);
 			int at = m.find() ? m.start() : text.length();
 			final String body = text.substring(0, at).trim();

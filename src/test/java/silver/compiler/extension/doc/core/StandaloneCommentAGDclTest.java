@@ -58,7 +58,7 @@ class StandaloneCommentAGDclTest {
 		assertEquals("", plain.synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AGDcl).toString());
 		assertInstanceOf(PemptyAGDcl.class, plain.forward().getNode());
 
-		final DecoratedNode directives = standalone("{- Notes.\n  @param x the thing\n  @config title Grammar notes -}");
+		final DecoratedNode directives = standalone("{-\n - Notes.\n - @param x the thing\n - @config title Grammar notes\n -}");
 		assertEquals("Doc.sv:4:1: error: @param x in a standalone comment, which documents no parameters",
 			silver.langutil.PmessagesToString.invoke(null, directives.synthesized(Init.silver_compiler_extension_doc_core_docErrors__ON__silver_compiler_definition_core_AGDcl)).toString());
 		final ConsCell config = (ConsCell)directives.synthesized(Init.silver_compiler_extension_doc_core_upDocConfig__ON__silver_compiler_definition_core_AGDcl);
