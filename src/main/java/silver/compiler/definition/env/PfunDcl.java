@@ -46,6 +46,8 @@ public final class PfunDcl extends NValueDclInfo {
 		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_ValueDclInfo] = context -> ((NNamedSignature)context.childAsIs(i_ns)).synthesized(Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_NamedSignature);
 
 		synthesizedAttributes[Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_ValueDclInfo] = context -> ((NNamedSignature)context.childAsIs(i_ns)).synthesized(Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_NamedSignature);
+
+		synthesizedAttributes[Init.silver_compiler_definition_env_namedSignature__ON__silver_compiler_definition_env_ValueDclInfo] = context -> context.childAsIs(i_ns);
 	}
 
 	public static final common.RTTIManager.Prodleton<PfunDcl> prodleton = new common.RTTIManager.Prodleton<PfunDcl>("silver:compiler:definition:env:funDcl", NValueDclInfo.nonterminalton, "top::ValueDclInfo ::= ns::NamedSignature ", childNames, childTypes, new String[]{  }, childInheritedAttributes) {

@@ -8,6 +8,6 @@ public final class PperformContextSubstitution {
 
 	public static NContext invoke(final OriginContext originCtx, final Object c, final Object s) {
 		final PinstContext ic = Util.demand(c);
-		return new PinstContext(ic.getChild_fn(), PperformSubstitution.invoke(originCtx, ic.getChild_t(), s));
+		return new PinstContext(ic.getChild_fn(), new common.Thunk<Object>(() -> PperformSubstitution.invoke(originCtx, ic.getChild_t(), s)));
 	}
 }

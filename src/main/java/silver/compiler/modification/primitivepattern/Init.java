@@ -144,6 +144,14 @@ private static void initProductionAttributeDefinitions() {
   ((common.CollectionAttribute)PstringPattern.synthesizedAttributes[silver_compiler_definition_core_freeVars__ON__silver_compiler_modification_primitivepattern_PrimPattern]).setBase(context -> context.childDecorated(PstringPattern.i_e).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_definition_core_Expr));
   PstringPattern.childInheritedAttributes[PstringPattern.i_e][silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr] = context -> context.inherited(silver_compiler_definition_env_env__ON__silver_compiler_modification_primitivepattern_PrimPattern);
   PstringPattern.childInheritedAttributes[PstringPattern.i_e][silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_Expr] = context -> context.inherited(silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_modification_primitivepattern_PrimPattern);
+  silver.compiler.definition.type.PinstContext.synthesizedAttributes[silver_compiler_modification_primitivepattern_contextPatternDefs__ON__silver_compiler_definition_type_Context] = context -> new common.NodeFactory<common.ConsCell>() {
+    public final common.ConsCell invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) { return new common.ConsCell(new silver.compiler.definition.env.PinstDef(new silver.compiler.definition.env.PinstDcl(context.childAsIsLazy(silver.compiler.definition.type.PinstContext.i_fn), context.childAsIsLazy(silver.compiler.definition.type.PinstContext.i_t))), common.ConsCell.nil); }
+    public final common.TypeRep getType() { return contextPatternType("silver:compiler:definition:env:Def"); }
+  };
+  silver.compiler.definition.type.PinstContext.synthesizedAttributes[silver_compiler_modification_primitivepattern_contextPatternOccursDefs__ON__silver_compiler_definition_type_Context] = context -> new common.NodeFactory<common.ConsCell>() {
+    public final common.ConsCell invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) { return common.ConsCell.nil; }
+    public final common.TypeRep getType() { return contextPatternType("silver:compiler:definition:env:OccursDclInfo"); }
+  };
 
   RTTIManager.registerNonterminal(NPrimPattern.nonterminalton);
 
@@ -167,6 +175,14 @@ private static void initProductionAttributeDefinitions() {
   RTTIManager.registerProduction(PvarVarBinder.prodleton);
 
 }
+
+	// The type of contextPatternDefs and contextPatternOccursDefs: ([result] ::= Context [TyVar] String Location String).
+	private static common.TypeRep contextPatternType(final String result) {
+		common.TypeRep t = new common.FunctionTypeRep(5, new String[0]);
+		for (final common.TypeRep p : new common.TypeRep[]{ new common.BaseTypeRep("silver:compiler:definition:type:Context"), new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:compiler:definition:type:TyVar")),
+			new common.BaseTypeRep("String"), new common.BaseTypeRep("silver:core:Location"), new common.BaseTypeRep("String") }) t = new common.AppTypeRep(t, p);
+		return new common.AppTypeRep(t, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep(result)));
+	}
 
 	public static int count_inh__ON__PrimPattern = 0,
 		count_syn__ON__PrimPattern = 0,

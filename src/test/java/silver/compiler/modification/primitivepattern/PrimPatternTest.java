@@ -29,12 +29,16 @@ class PrimPatternTest {
 		ENV = new PnewScopeEnv(list(
 			new PvalueDef(new PprodDcl(new PnamedSignature(new StringCatter("test:foo"), new PnilContext(), list(elem("i", INT)), elem("__lhs", nt("test:Bar"))), new silver.core.Pnothing(false), false)),
 			new PvalueDef(new PprodDcl(new PnamedSignature(new StringCatter("test:box"), new PnilContext(), list(elem("v", a)), elem("__lhs", nt("test:Box", a))), new silver.core.Pnothing(false), false)),
+			new PvalueDef(new PprodDcl(new PnamedSignature(new StringCatter("test:twoOf"), new PnilContext(), list(elem("x", nt("test:Bar"))), elem("__lhs", nt("test:Bar"))), new silver.core.Pnothing(false), false)),
+			new PvalueDef(new PprodDcl(new PnamedSignature(new StringCatter("test:shown"), new PconsContext(new PinstContext(new StringCatter("silver:core:Show"), a), new PnilContext()), list(elem("x", a)), elem("__lhs", nt("test:Bar"))), new silver.core.Pnothing(false), false)),
+			new PvalueDef(new PlhsDcl(new StringCatter("w"), STRING)),
 			new PvalueDef(new PlhsDcl(new StringCatter("test:bar"), nt("test:Bar")))), new PemptyEnv());
 	}
 
 	private static final String PAT = "__ON__silver_compiler_modification_primitivepattern_PrimPattern";
 	private static NType STRING, INT;
-	/** test:foo :: test:Bar ::= i::Integer, test:box :: test:Box<a> ::= v::a and test:bar, which is not a production. */
+	/** test:foo :: test:Bar ::= i::Integer, test:box :: test:Box<a> ::= v::a, test:twoOf :: test:Bar ::= x::test:Bar,
+	 *  test:shown :: Show a => test:Bar ::= x::a, a String w and test:bar, which is not a production. */
 	private static NEnv ENV;
 
 	private static NType nt(final String n, final NType... args) {
@@ -134,6 +138,18 @@ class PrimPatternTest {
 	@Test
 	void aPolymorphicProductionIsRefinedByTheScrutineeType() throws Exception {
 		assertEquals(List.of(), errors(match(arm("test:box", "x", name("x")), decorated(nt("test:Box", STRING)), STRING)));
+	}
+
+	@Test
+	void anArmReturningItsBinderTranslatesToTheBoundValue() throws Exception {
+		final DecoratedNode p = match(arm("test:twoOf", "x", name("x")), decorated(nt("test:Bar")), nt("test:Bar"));
+		assertEquals(List.of(), errors(p));
+		assertTrue(text(p, "silver_compiler_translation_java_core_translation").endsWith(" return (test.NBar)((test.NBar)__pv_x.eval()); }"));
+	}
+
+	@Test
+	void aProductionWithAContextGivesItsInstanceToTheArm() throws Exception {
+		assertEquals(List.of(), errors(match(arm("test:shown", "x", name("w")), decorated(nt("test:Bar")), STRING)));
 	}
 
 	@Test
