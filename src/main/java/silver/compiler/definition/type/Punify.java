@@ -45,6 +45,9 @@ public final class Punify {
 	}
 
 	private static NSubstitution bind(final NTyVar tv, final NType t) {
+		for (ConsCell l = (ConsCell)t.synthesized(Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type); !l.nil(); l = l.tail()) {
+			if (sameVar(tv, Util.demand(l.head()))) return new PerrorSubst(new StringCatter("Tried to construct an infinite type\n" + t.synthesized(Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type)));
+		}
 		return new Psubstitution(new ConsCell(tv, ConsCell.nil), new ConsCell(t, ConsCell.nil));
 	}
 

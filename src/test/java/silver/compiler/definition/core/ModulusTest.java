@@ -29,13 +29,13 @@ class ModulusTest {
 		return new PvalueDef(new PlhsDcl(new StringCatter(n), t));
 	}
 
-	/** An environment with silver:core:mod :: (a ::= a a), x and y Floats and i an Integer. */
+	/** An environment with silver:core:mod :: (a ::= a a), x and y Floats, i an Integer, v of type b and vs of type List<b>. */
 	private static final NEnv ENV;
 	static {
-		final NType a = new PvarType(false, new PtyVar(new PstarKind(false), -1));
+		final NType a = new PvarType(false, new PtyVar(new PstarKind(false), -1)), b = new PvarType(false, new PtyVar(new PstarKind(false), -2));
 		final NType mod = new PappType(false, new PappType(false, new PappType(false, new PfunctionType(false, 2, ConsCell.nil), a), a), a);
 		ENV = new PnewScopeEnv(new ConsCell(new PvalueDef(new PfunDcl(new PglobalSignature(new StringCatter("silver:core:mod"), new PnilContext(false), mod))),
-			new ConsCell(local("x", new PfloatType(false)), new ConsCell(local("y", new PfloatType(false)), new ConsCell(local("i", new PintType(false)), ConsCell.nil)))), new PemptyEnv());
+			new ConsCell(local("x", new PfloatType(false)), new ConsCell(local("y", new PfloatType(false)), new ConsCell(local("i", new PintType(false)), new ConsCell(local("v", b), new ConsCell(local("vs", new PappType(false, new PnonterminalType(false, new StringCatter("List")), b)), ConsCell.nil)))))), new PemptyEnv());
 	}
 
 	/** e decorated at the root of an expression: its final substitution is its own upSubst. */
@@ -86,5 +86,7 @@ class ModulusTest {
 		assertEquals("Argument 2 of function 'silver:core:mod' expected Float but argument is of type Integer", mismatch.getChild_m().toString());
 		final silver.langutil.Perr unknown = (silver.langutil.Perr)errors(modulus("x", "z")).head();
 		assertEquals("Undeclared value 'z'.", unknown.getChild_m().toString());
+		final silver.langutil.Perr infinite = (silver.langutil.Perr)errors(modulus("v", "vs")).head();
+		assertTrue(infinite.getChild_m().toString().matches("Argument 2 of function 'silver:core:mod' expected (a\\d+) but argument is of type List<\\1>"), infinite.getChild_m().toString());
 	}
 }

@@ -40,7 +40,7 @@ public final class PsigSharingStitchPoints {
                             return (ConsCell)common.Util.<ConsCell>uncheckedCast(silver.core.Perror.invoke(originCtx, new common.StringCatter("Error: pattern match failed at silver:compiler:definition:flow:driver:ProductionGraph.sv:531:4\n")));
                           }
                         });
-                        // Definitions other than sig share sites contribute no stitch points
+                        // Definitions other than sig share sites whose parent is the lhs contribute no stitch points
                         return ConsCell.nil;
                       }
                     }).eval();
@@ -160,6 +160,7 @@ public final class PsigSharingStitchPoints {
                                                   return parVertex.eval();
                                                 }
                                               });
+                                              if (!(anMatch.eval() instanceof silver.compiler.definition.flow.ast.PlhsVertexType_real)) return (ConsCell)failE.eval();
                                               return (ConsCell)new common.Thunk<ConsCell>(new common.Thunk.Evaluable<ConsCell>() {
 
                                                 @Override

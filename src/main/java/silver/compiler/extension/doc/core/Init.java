@@ -59,6 +59,8 @@ private static void setupInheritedAttributes() {
 // Initialize all the attribute definitions that pertain to productions
 private static void initProductionAttributeDefinitions() {
   // aspect production emptyAGDcl: the doc collections a declaration contributes to start empty
+  silver.compiler.definition.core.PemptyAGDcl.synthesizedAttributes[silver_compiler_extension_doc_core_docs__ON__silver_compiler_definition_core_AGDcl] = new CAdocs(silver_compiler_extension_doc_core_docs__ON__silver_compiler_definition_core_AGDcl);
+  ((common.CollectionAttribute)silver.compiler.definition.core.PemptyAGDcl.synthesizedAttributes[silver_compiler_extension_doc_core_docs__ON__silver_compiler_definition_core_AGDcl]).setBase(context -> common.ConsCell.nil);
   silver.compiler.definition.core.PemptyAGDcl.synthesizedAttributes[silver_compiler_extension_doc_core_docErrors__ON__silver_compiler_definition_core_AGDcl] = new CAdocErrors(silver_compiler_extension_doc_core_docErrors__ON__silver_compiler_definition_core_AGDcl);
   ((common.CollectionAttribute)silver.compiler.definition.core.PemptyAGDcl.synthesizedAttributes[silver_compiler_extension_doc_core_docErrors__ON__silver_compiler_definition_core_AGDcl]).setBase(context -> common.ConsCell.nil);
   silver.compiler.definition.core.PemptyAGDcl.synthesizedAttributes[silver_compiler_extension_doc_core_upDocConfig__ON__silver_compiler_definition_core_AGDcl] = new CAupDocConfig(silver_compiler_extension_doc_core_upDocConfig__ON__silver_compiler_definition_core_AGDcl);

@@ -44,10 +44,11 @@ class FlowDriverJobsTest {
 	}
 
 	@Test
-	void sigSharingStitchPointsGivesOneProjectionPerSigShareSite() {
+	void sigSharingStitchPointsGivesOneProjectionPerSigShareSiteOnTheLhs() {
 		final NVertexType source = new PrhsVertexType(s("src"));
-		final PsigShareSite site = new PsigShareSite(s("P"), s("NT"), s("sig"), s("H"), source, silver.compiler.definition.flow.ast.Init.global_forwardVertexType);
-		final ConsCell defs = new ConsCell(new PprodFlowDef(s("NT"), s("P")), new ConsCell(site, new ConsCell(new PprodFlowDef(s("NT"), s("Q")), ConsCell.nil)));
+		final PsigShareSite site = new PsigShareSite(s("P"), s("NT"), s("sig"), s("H"), source, silver.compiler.definition.flow.ast.Init.global_lhsVertexType);
+		final PsigShareSite underForward = new PsigShareSite(s("P"), s("NT"), s("sig2"), s("H"), source, silver.compiler.definition.flow.ast.Init.global_forwardVertexType);
+		final ConsCell defs = list(new PprodFlowDef(s("NT"), s("P")), site, underForward, new PprodFlowDef(s("NT"), s("Q")));
 		final ConsCell points = PsigSharingStitchPoints.invoke(null, null, env(), defs);
 		assertTrue(points.tail().nil());
 		final PprojectionStitchPoint p = (PprojectionStitchPoint)points.head();

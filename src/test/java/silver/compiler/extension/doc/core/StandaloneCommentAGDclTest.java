@@ -57,6 +57,7 @@ class StandaloneCommentAGDclTest {
 		assertTrue(((ConsCell)plain.synthesized(Init.silver_compiler_extension_doc_core_upDocConfig__ON__silver_compiler_definition_core_AGDcl)).nil());
 		assertEquals("", plain.synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AGDcl).toString());
 		assertInstanceOf(PemptyAGDcl.class, plain.forward().getNode());
+		assertTrue(((ConsCell)plain.forward().synthesized(Init.silver_compiler_extension_doc_core_docs__ON__silver_compiler_definition_core_AGDcl)).nil());
 
 		final DecoratedNode directives = standalone("{-\n - Notes.\n - @param x the thing\n - @config title Grammar notes\n -}");
 		assertEquals("Doc.sv:4:1: error: @param x in a standalone comment, which documents no parameters",
