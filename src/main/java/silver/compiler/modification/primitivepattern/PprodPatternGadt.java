@@ -256,11 +256,11 @@ public final class PprodPatternGadt extends NPrimPattern {
 	{
 		NOriginInfo oi;
 		if (redex != null) {
-			oi = (NOriginInfo)
+			oi =
 				new PoriginAndRedexOriginInfo(this, redex, notes,
 					Boolean.valueOf(true), notes, OriginsUtil.SET_AT_NEW_OIT);
 		} else {
-			oi = (NOriginInfo)
+			oi =
 				new PoriginOriginInfo(this, Boolean.valueOf(true), notes,
 					OriginsUtil.SET_AT_NEW_OIT);
 		}
@@ -379,7 +379,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 		if(synthesizedAttributes[Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_modification_primitivepattern_PrimPattern] == null) {
 			synthesizedAttributes[Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_modification_primitivepattern_PrimPattern] = new CAfreeVars(Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_modification_primitivepattern_PrimPattern);
 		}
-		((CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_modification_primitivepattern_PrimPattern]).setBase((Lazy)(new Lazy()
+		((CollectionAttribute)synthesizedAttributes[Init.silver_compiler_definition_core_freeVars__ON__silver_compiler_modification_primitivepattern_PrimPattern]).setBase(new Lazy()
 		{
 			@Override
 			public final Object eval(final DecoratedNode context)
@@ -410,7 +410,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 					Integer.valueOf(12852)
 				);
 			}
-		}));
+		});
 		/* local.chk = if null(qn.lookupValue.dcls) || ns.varBinderCount == prod_type.arity then [] else [errFromOrigin(qn, qn.name ++ " has " ++ toString(prod_type.arity) ++ " parameters but " ++ toString(ns.varBinderCount) ++ " patterns were provided")] */
 		localAttributes[Init.silver_compiler_modification_primitivepattern_PrimitiveMatch_sv_297_8_chk__ON__silver_compiler_modification_primitivepattern_prodPatternGadt] = new Lazy()
 		{
@@ -478,7 +478,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 						)
 					},
 					null
-				)).booleanValue() ? ConsCell.nil : new ConsCell((Thunk<Object>)new Thunk<Object>(
+				)).booleanValue() ? ConsCell.nil : new ConsCell(new Thunk<Object>(
 					new Thunk.Evaluable<Object>() {
 						@Override
 						public final Object eval()
@@ -631,7 +631,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 		if(synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern] == null) {
 			synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern] = new CAerrors(Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern);
 		}
-		((CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern]).addPiece((Lazy)(new Lazy()
+		((CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern]).addPiece(new Lazy()
 		{
 			@Override
 			public final Object eval(final DecoratedNode context)
@@ -658,7 +658,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 					Integer.valueOf(13166)
 				);
 			}
-		}));
+		});
 		((CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern]).addPiece(context -> context.localAsIs(Init.silver_compiler_modification_primitivepattern_PrimitiveMatch_sv_297_8_chk__ON__silver_compiler_modification_primitivepattern_prodPatternGadt));
 		/* top.errors <- case qn.lookupValue.dcls of
           	prodDcl(_, _, _) :: _ -> []
@@ -668,7 +668,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 		if(synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern] == null) {
 			synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern] = new CAerrors(Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern);
 		}
-		((CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern]).addPiece((Lazy)(new Lazy()
+		((CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern]).addPiece(new Lazy()
 		{
 			@Override
 			public final Object eval(final DecoratedNode context)
@@ -943,7 +943,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 					Integer.valueOf(13340)
 				);
 			}
-		}));
+		});
 		/* local.sig = if qn.lookupValue.found
               then qn.lookupValue.dcl.namedSignature
               else bogusNamedSignature() */
@@ -1639,7 +1639,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 		if(synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern] == null) {
 			synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern] = new CAerrors(Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern);
 		}
-		((CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern]).addPiece((Lazy)(new Lazy()
+		((CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern]).addPiece(new Lazy()
 		{
 			@Override
 			public final Object eval(final DecoratedNode context)
@@ -1647,7 +1647,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 				final OriginContext originCtx = context.originCtx;
 				return ((Boolean)context.localDecorated(Init.silver_compiler_modification_primitivepattern_PrimitiveMatch_sv_341_18_errCheck1__ON__silver_compiler_modification_primitivepattern_prodPatternGadt).synthesized(
 					silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_typeerror__ON__silver_compiler_analysis_typechecking_core_TypeCheck
-				)).booleanValue() ? new ConsCell((Thunk<Object>)new Thunk<Object>(
+				)).booleanValue() ? new ConsCell(new Thunk<Object>(
 					new Thunk.Evaluable<Object>() {
 						@Override
 						public final Object eval()
@@ -1757,7 +1757,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 					Integer.valueOf(15432)
 				);
 			}
-		}));
+		});
 		/* local.errCheck2 = check(e.typerep, top.returnType) */
 		localAttributes[Init.silver_compiler_modification_primitivepattern_PrimitiveMatch_sv_342_18_errCheck2__ON__silver_compiler_modification_primitivepattern_prodPatternGadt] = new Lazy()
 		{
@@ -1794,7 +1794,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 		if(synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern] == null) {
 			synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern] = new CAerrors(Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern);
 		}
-		((CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern]).addPiece((Lazy)(new Lazy()
+		((CollectionAttribute)synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_modification_primitivepattern_PrimPattern]).addPiece(new Lazy()
 		{
 			@Override
 			public final Object eval(final DecoratedNode context)
@@ -1802,7 +1802,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 				final OriginContext originCtx = context.originCtx;
 				return ((Boolean)context.localDecorated(Init.silver_compiler_modification_primitivepattern_PrimitiveMatch_sv_342_18_errCheck2__ON__silver_compiler_modification_primitivepattern_prodPatternGadt).synthesized(
 					silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_typeerror__ON__silver_compiler_analysis_typechecking_core_TypeCheck
-				)).booleanValue() ? new ConsCell((Thunk<Object>)new Thunk<Object>(
+				)).booleanValue() ? new ConsCell(new Thunk<Object>(
 					new Thunk.Evaluable<Object>() {
 						@Override
 						public final Object eval()
@@ -1896,7 +1896,7 @@ public final class PprodPatternGadt extends NPrimPattern {
 					Integer.valueOf(15695)
 				);
 			}
-		}));
+		});
 		/* top.upSubst = top.downSubst */
 		synthesizedAttributes[Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_modification_primitivepattern_PrimPattern] = new Lazy()
 		{
@@ -2685,24 +2685,21 @@ public final class PprodPatternGadt extends NPrimPattern {
 			Object c_ns	= null;
 			Object c_e	= null;
 			try {
-				TypeRep childType = new DecoratedTypeRep(new BaseTypeRep("silver:compiler:definition:core:QName"));
-				c_qn = Reflection.reify(rules, childType, childASTs[0]);
+				c_qn = Reflection.reify(rules, new DecoratedTypeRep(new BaseTypeRep("silver:compiler:definition:core:QName")), childASTs[0]);
 			} catch(SilverException e) {
 				throw new ChildReifyTraceException("silver:compiler:modification:primitivepattern:prodPatternGadt",
 					"qn",
 					3, 0, e);
 			}
 			try {
-				TypeRep childType = new BaseTypeRep("silver:compiler:modification:primitivepattern:VarBinders");
-				c_ns = Reflection.reify(rules, childType, childASTs[1]);
+				c_ns = Reflection.reify(rules, new BaseTypeRep("silver:compiler:modification:primitivepattern:VarBinders"), childASTs[1]);
 			} catch(SilverException e) {
 				throw new ChildReifyTraceException("silver:compiler:modification:primitivepattern:prodPatternGadt",
 					"ns",
 					3, 1, e);
 			}
 			try {
-				TypeRep childType = new BaseTypeRep("silver:compiler:definition:core:Expr");
-				c_e = Reflection.reify(rules, childType, childASTs[2]);
+				c_e = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[2]);
 			} catch(SilverException e) {
 				throw new ChildReifyTraceException("silver:compiler:modification:primitivepattern:prodPatternGadt",
 					"e",
