@@ -107,10 +107,10 @@ public final class PprodPatternGadt extends NPrimPattern {
 		this(origin, false, c_qn, c_ns, c_e);
 	}
 	public PprodPatternGadt(final boolean isUnique, final Object c_qn, final Object c_ns, final Object c_e) {
-		this((NOriginInfo)null, isUnique, c_qn, c_ns, c_e);
+		this(null, isUnique, c_qn, c_ns, c_e);
 	}
 	public PprodPatternGadt(final Object c_qn, final Object c_ns, final Object c_e) {
-		this((NOriginInfo)null, c_qn, c_ns, c_e);
+		this(null, c_qn, c_ns, c_e);
 	}
 	final public DecoratedNode getChild_qn() {
 		DecoratedNode result = (DecoratedNode)Util.demand(child_qn);

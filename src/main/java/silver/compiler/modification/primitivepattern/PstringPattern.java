@@ -82,7 +82,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 	}
 
 	public PstringPattern(boolean isUniqueInvocation, final Object c0, final Object c1, final Object c2) {
-		this((NOriginInfo) null, isUniqueInvocation, c0, c1, c2);
+		this(null, isUniqueInvocation, c0, c1, c2);
 	}
 
 	public PstringPattern(final Object c0, final Object c1, final Object c2) {
@@ -90,19 +90,19 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 	}
 
 	public final TString_t getChild_i() {
-		TString_t result = (TString_t) Util.<Object>demand(child_i);
+		TString_t result = (TString_t) Util.demand(child_i);
 		child_i = result;
 		return result;
 	}
 
 	public final TArrow_kwd getChild__G_1() {
-		TArrow_kwd result = (TArrow_kwd) Util.<Object>demand(child_arrow);
+		TArrow_kwd result = (TArrow_kwd) Util.demand(child_arrow);
 		child_arrow = result;
 		return result;
 	}
 
 	public final NExpr getChild_e() {
-		NExpr result = (NExpr) Util.<Object>demand(child_e);
+		NExpr result = (NExpr) Util.demand(child_e);
 		child_e = result;
 		return result;
 	}
@@ -165,8 +165,8 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 		return synthesizedAttributes[i];
 	}
 	@Override
-	public Lazy[] getLocalInheritedAttributes(int localSynBase) {
-		return localInheritedAttributes[localSynBase];
+	public Lazy[] getLocalInheritedAttributes(int index) {
+		return localInheritedAttributes[index];
 	}
 	@Override
 	public Lazy[] getChildInheritedAttributes(int i) {
@@ -193,24 +193,24 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 		return localIsForward[index];
 	}
 	@Override
-	public boolean isLocalDecorable(int attrF) {
-		return localDecorable[attrF];
+	public boolean isLocalDecorable(int index) {
+		return localDecorable[index];
 	}
 	@Override
-	public Lazy getLocal(int attrF) {
-		return localAttributes[attrF];
+	public Lazy getLocal(int index) {
+		return localAttributes[index];
 	}
 	@Override
-	public Lazy getLocalDecSite(int attrF) {
-		return localDecSites[attrF];
+	public Lazy getLocalDecSite(int index) {
+		return localDecSites[index];
 	}
 	@Override
 	public final int getNumberOfLocalAttrs() {
 		return num_local_attrs;
 	}
 	@Override
-	public final String getNameOfLocalAttr(int attrF) {
-		return occurs_local[attrF];
+	public final String getNameOfLocalAttr(int index) {
+		return occurs_local[index];
 	}
 	@Override
 	public String getName() {
@@ -427,7 +427,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 					}}) }, null);
 					}}) }, null);
 					}}));
-	  	  }}), (ConsCell)(ConsCell.nil)) : (ConsCell)(ConsCell.nil);
+	  	  }}), ConsCell.nil) : ConsCell.nil;
 	   	}
 
 	   	@Override
@@ -488,7 +488,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 					}}) }, null);
 					}}) }, null);
 					}}));
-	  	  }}), (ConsCell)(ConsCell.nil)) : (ConsCell)(ConsCell.nil);
+	  	  }}), ConsCell.nil) : ConsCell.nil;
 	   	}
 
 	   	@Override
