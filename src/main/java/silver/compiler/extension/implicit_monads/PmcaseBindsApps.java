@@ -323,7 +323,7 @@ public final class PmcaseBindsApps extends FunctionNode {
 			@SuppressWarnings("unchecked")
 	public static NExpr invoke(final OriginContext originCtx, final Object c_exprs, final Object c_names, final Object c_base, final Object c_env, final Object c_sub, final Object c_f, final Object c_gn, final Object c_cg, final Object c_c, final Object c_fe, final Object c_em, final Object c_iR) {
 		try {
-			final common.DecoratedNode context = (common.DecoratedNode)(new PmcaseBindsApps(c_exprs, c_names, c_base, c_env, c_sub, c_f, c_gn, c_cg, c_c, c_fe, c_em, c_iR)).decorate(originCtx);
+			final common.DecoratedNode context = new PmcaseBindsApps(c_exprs, c_names, c_base, c_env, c_sub, c_f, c_gn, c_cg, c_c, c_fe, c_em, c_iR).decorate(originCtx);
 			return silver.core.Pnull.invoke(originCtx, context.childAsIsLazy(i_exprs)).booleanValue() ? (NExpr)context.childDecorated(i_base).undecorate() :
 				new common.Thunk<NExpr>(new common.Thunk.Evaluable<NExpr>() {
 		@SuppressWarnings("unchecked")
@@ -492,7 +492,7 @@ public final class PmcaseBindsApps extends FunctionNode {
 						}
 					)
 					,
-					/*localInherited attrs*/
+					/*decoration site*/
 					(common.Lazy)null
 				).synthesized(silver.compiler.extension.implicit_monads.Init.silver_compiler_extension_implicit_monads_mtyperep__ON__silver_compiler_definition_core_Expr));
 						}
@@ -546,7 +546,7 @@ public final class PmcaseBindsApps extends FunctionNode {
 						public final Object eval() {
 							return 
 				((
-							((boolean)(Boolean)((NType)ety.eval()).
+							((Boolean)ety.eval().
 						decorate(context, (common.Lazy[])null, (common.Lazy)null)
 								.synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_isDecorated__ON__silver_compiler_definition_type_Type)))) ? 
 				PmkStrFunctionInvocation.invoke(
