@@ -337,7 +337,7 @@ public final class PstandaloneCommentAGDcl extends NAGDcl {
       }
 
 
-      return (PstandaloneCommentAGDcl) new PstandaloneCommentAGDcl(new PoriginOriginInfo(origAST, Boolean.valueOf(true), rules, OriginsUtil.SET_FROM_REIFICATION_OIT), c__G_1, c_comment);
+      return new PstandaloneCommentAGDcl(new PoriginOriginInfo(origAST, Boolean.valueOf(true), rules, OriginsUtil.SET_FROM_REIFICATION_OIT), c__G_1, c_comment);
     }
 
     public PstandaloneCommentAGDcl constructDirect(final Object[] children, final Object[] annos) {
