@@ -69,8 +69,8 @@ public final class Pmodulus extends NExpr {
 	public static final NodeFactory<NExpr> factory;
 
 	static {
-		childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-		childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_e1] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_e2] = new Lazy[NExpr.num_inh_attrs];
 		prodleton = new Prodleton();
 		factory = new Factory();
 	}
@@ -185,39 +185,39 @@ public final class Pmodulus extends NExpr {
 	// Forwards to the function application silver:core:mod(e1, e2)
 	public Node evalForward(final DecoratedNode context) {
 
-		return (Node)new PapplicationExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),true,new PbaseExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false,new PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false,new PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false,new Thunk(new Thunk.Evaluable<Object>() {
+		return new PapplicationExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),true,new PbaseExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false,new PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false,new PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false,new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
-						return new TIdLower_t(new StringCatter("silver"),(NLocation)Util.uncheckedCast((Object)PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(28),Integer.valueOf(886),Integer.valueOf(34),Integer.valueOf(27506),Integer.valueOf(27512)), new Thunk(new Thunk.Evaluable<Object>() {
+						return new TIdLower_t(new StringCatter("silver"),(NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(28),Integer.valueOf(886),Integer.valueOf(34),Integer.valueOf(27506),Integer.valueOf(27512)), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false));
 					}}))));
 					}})), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
-						return new TColon_t(new StringCatter(":"),(NLocation)Util.uncheckedCast((Object)PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(34),Integer.valueOf(886),Integer.valueOf(35),Integer.valueOf(27512),Integer.valueOf(27513)), new Thunk(new Thunk.Evaluable<Object>() {
+						return new TColon_t(new StringCatter(":"),(NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(34),Integer.valueOf(886),Integer.valueOf(35),Integer.valueOf(27512),Integer.valueOf(27513)), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false));
 					}}))));
 					}}), new PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false,new PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false,new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
-						return new TIdLower_t(new StringCatter("core"),(NLocation)Util.uncheckedCast((Object)PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(35),Integer.valueOf(886),Integer.valueOf(39),Integer.valueOf(27513),Integer.valueOf(27517)), new Thunk(new Thunk.Evaluable<Object>() {
+						return new TIdLower_t(new StringCatter("core"),(NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(35),Integer.valueOf(886),Integer.valueOf(39),Integer.valueOf(27513),Integer.valueOf(27517)), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false));
 					}}))));
 					}})), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
-						return new TColon_t(new StringCatter(":"),(NLocation)Util.uncheckedCast((Object)PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(39),Integer.valueOf(886),Integer.valueOf(40),Integer.valueOf(27517),Integer.valueOf(27518)), new Thunk(new Thunk.Evaluable<Object>() {
+						return new TColon_t(new StringCatter(":"),(NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(39),Integer.valueOf(886),Integer.valueOf(40),Integer.valueOf(27517),Integer.valueOf(27518)), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false));
 					}}))));
 					}}), new PqNameId(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false,new PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false,new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
-						return new TIdLower_t(new StringCatter("mod"),(NLocation)Util.uncheckedCast((Object)PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(40),Integer.valueOf(886),Integer.valueOf(43),Integer.valueOf(27518),Integer.valueOf(27521)), new Thunk(new Thunk.Evaluable<Object>() {
+						return new TIdLower_t(new StringCatter("mod"),(NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(40),Integer.valueOf(886),Integer.valueOf(43),Integer.valueOf(27518),Integer.valueOf(27521)), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false));
 					}}))));
 					}})))))), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
-						return new TLParen_t(new StringCatter("("),(NLocation)Util.uncheckedCast((Object)PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(43),Integer.valueOf(886),Integer.valueOf(44),Integer.valueOf(27521),Integer.valueOf(27522)), new Thunk(new Thunk.Evaluable<Object>() {
+						return new TLParen_t(new StringCatter("("),(NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(43),Integer.valueOf(886),Integer.valueOf(44),Integer.valueOf(27521),Integer.valueOf(27522)), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false));
 					}}))));
@@ -226,7 +226,7 @@ public final class Pmodulus extends NExpr {
 						return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),context.childDecorated(i_e1));
 					}}))), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
-						return new TComma_t(new StringCatter(","),(NLocation)Util.uncheckedCast((Object)PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(54),Integer.valueOf(886),Integer.valueOf(55),Integer.valueOf(27532),Integer.valueOf(27533)), new Thunk(new Thunk.Evaluable<Object>() {
+						return new TComma_t(new StringCatter(","),(NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(54),Integer.valueOf(886),Integer.valueOf(55),Integer.valueOf(27532),Integer.valueOf(27533)), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false));
 					}}))));
@@ -235,7 +235,7 @@ public final class Pmodulus extends NExpr {
 						return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),context.childDecorated(i_e2));
 					}}))), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
-						return new TRParen_t(new StringCatter(")"),(NLocation)Util.uncheckedCast((Object)PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(66),Integer.valueOf(886),Integer.valueOf(67),Integer.valueOf(27544),Integer.valueOf(27545)), new Thunk(new Thunk.Evaluable<Object>() {
+						return new TRParen_t(new StringCatter(")"),(NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false,new StringCatter("Expr.sv"),Integer.valueOf(886),Integer.valueOf(66),Integer.valueOf(886),Integer.valueOf(67),Integer.valueOf(27544),Integer.valueOf(27545)), new Thunk(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),false));
 					}}))));
@@ -307,7 +307,7 @@ public final class Pmodulus extends NExpr {
 					}
 
 					public final NLocation getSourceLocation() {
-						return (NLocation)new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/t_vs-code_silverlsp_braces-3.0.3/grammars/silver/compiler/definition/core/Expr.sv"),Integer.valueOf(878),Integer.valueOf(16),Integer.valueOf(878),Integer.valueOf(49),Integer.valueOf(27298),Integer.valueOf(27331));
+						return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/t_vs-code_silverlsp_braces-3.0.3/grammars/silver/compiler/definition/core/Expr.sv"),Integer.valueOf(878),Integer.valueOf(16),Integer.valueOf(878),Integer.valueOf(49),Integer.valueOf(27298),Integer.valueOf(27331));
 					}
 				};
 		};
@@ -323,7 +323,7 @@ public final class Pmodulus extends NExpr {
 					public final ConsCell eval() {
 						final Thunk<NType> matchExpr = new Thunk<NType>(new Thunk.Evaluable<NType>() {
 					public final NType eval() {
-						return (NType)new OriginContext(context.getNode(), null).attrAccessCopy(((NType)context.synthesized(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalType__ON__silver_compiler_definition_core_Expr)));
+						return new OriginContext(context.getNode(), null).attrAccessCopy(((NType)context.synthesized(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalType__ON__silver_compiler_definition_core_Expr)));
 					}});
 
 						return (ConsCell)new Thunk<ConsCell>(new Thunk.Evaluable<ConsCell>()
@@ -374,7 +374,7 @@ public final class Pmodulus extends NExpr {
 					}
 
 					public final NLocation getSourceLocation() {
-						return (NLocation)new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/t_vs-code_silverlsp_braces-3.0.3/grammars/silver/compiler/definition/core/Expr.sv"),Integer.valueOf(881),Integer.valueOf(4),Integer.valueOf(884),Integer.valueOf(7),Integer.valueOf(27354),Integer.valueOf(27475));
+						return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/t_vs-code_silverlsp_braces-3.0.3/grammars/silver/compiler/definition/core/Expr.sv"),Integer.valueOf(881),Integer.valueOf(4),Integer.valueOf(884),Integer.valueOf(7),Integer.valueOf(27354),Integer.valueOf(27475));
 					}
 				});
 
@@ -397,47 +397,43 @@ public final class Pmodulus extends NExpr {
 						+ Util.namesToString(annotationNames, "none") + ".");
 			}
 
-			Object tmp_c_e1 = null;
-			Object tmp_c__G_1 = null;
-			Object tmp_c_e2 = null;
+			Object c_e1 = null;
+			Object c__G_1 = null;
+			Object c_e2 = null;
 
 
 			try {
-				tmp_c_e1 = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
+				c_e1 = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
 			} catch(SilverException e) {
 				throw new ChildReifyTraceException("silver:compiler:definition:core:modulus", "e1", 3, 0, e);
 			}
 
 			try {
-				tmp_c__G_1 = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Modulus_t"), childASTs[1]);
+				c__G_1 = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Modulus_t"), childASTs[1]);
 			} catch(SilverException e) {
 				throw new ChildReifyTraceException("silver:compiler:definition:core:modulus", "_G_1", 3, 1, e);
 			}
 
 			try {
-				tmp_c_e2 = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[2]);
+				c_e2 = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[2]);
 			} catch(SilverException e) {
 				throw new ChildReifyTraceException("silver:compiler:definition:core:modulus", "e2", 3, 2, e);
 			}
-
-			final Object c_e1 = tmp_c_e1;
-			final Object c__G_1 = tmp_c__G_1;
-			final Object c_e2 = tmp_c_e2;
 
 			return new Pmodulus(new PoriginOriginInfo(origAST,true,rules,OriginsUtil.SET_FROM_REIFICATION_OIT),c_e1,c__G_1,c_e2);
 		}
 
 		public final Pmodulus constructDirect(final Object[] children, final Object[] annos) {
-			int cI = 0;
-			final Object c_e1 = children[cI];
-			++cI;
-			final Object c__G_1 = children[cI];
-			++cI;
-			final Object c_e2 = children[cI];
-			++cI;
+			int counter = 0;
+			final Object c_e1 = children[counter];
+			++counter;
+			final Object c__G_1 = children[counter];
+			++counter;
+			final Object c_e2 = children[counter];
+			++counter;
 
 
-			cI = 0;
+			counter = 0;
 
 			return new Pmodulus(c_e1,c__G_1,c_e2);
 		}
