@@ -266,13 +266,12 @@ import silver.core.Perror;
 
 static void initProductionAttributeDefinitions() {
 {
-      final int index = silver.compiler.definition.env.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[silver.compiler.definition.env.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
           
-          return context.childAsIs(0); 
+          return context.childAsIs(i_fn); 
         }
         public final silver.core.NLocation getSourceLocation(){
           return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/t_vs-code_silverlsp_braces-3.0.3/grammars/silver/compiler/extension/autoattr/DclInfo.sv"),68,17,68,19,2246,2248);
@@ -282,8 +281,7 @@ static void initProductionAttributeDefinitions() {
 
 
 {
-      final int index = silver.compiler.definition.env.Init.silver_core_compareKey__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[silver.compiler.definition.env.Init.silver_core_compareKey__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -298,8 +296,7 @@ static void initProductionAttributeDefinitions() {
 
 
 {
-      final int index = silver.compiler.definition.env.Init.silver_core_isEqual__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[silver.compiler.definition.env.Init.silver_core_isEqual__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -343,7 +340,7 @@ return (Boolean)new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() 
  (Boolean)new silver.core.Isilver_core_HeytingAlgebra_Boolean().getMember_conj().invoke(new OriginContext(context.getNode(), null)
 , new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
  public final Object eval(){return new silver.core.Isilver_core_Eq_String().getMember_eq().invoke(new OriginContext(context.getNode(), null)
-, new Object[]{context.childAsIsLazy( 0 ), fnName}, null); }
+, new Object[]{context.childAsIsLazy( i_fn ), fnName}, null); }
 }), true}, null); }
 }).eval(); }
 }).eval();
@@ -365,8 +362,7 @@ scrutineeIter = scrutineeIter.forward();
 
 
 {
-      final int index = Init.silver_compiler_extension_autoattr_tyVar__ON__silver_compiler_extension_autoattr_destructDcl;
-      PdestructDcl.localAttributes[index] = 
+      PdestructDcl.localAttributes[Init.silver_compiler_extension_autoattr_tyVar__ON__silver_compiler_extension_autoattr_destructDcl] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -382,8 +378,7 @@ scrutineeIter = scrutineeIter.forward();
 
 
 {
-      final int index = Init.silver_compiler_extension_autoattr_inhsTyVar__ON__silver_compiler_extension_autoattr_destructDcl;
-      PdestructDcl.localAttributes[index] = 
+      PdestructDcl.localAttributes[Init.silver_compiler_extension_autoattr_inhsTyVar__ON__silver_compiler_extension_autoattr_destructDcl] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -399,8 +394,7 @@ scrutineeIter = scrutineeIter.forward();
 
 
 {
-      final int index = silver.compiler.definition.env.Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[silver.compiler.definition.env.Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -415,8 +409,7 @@ scrutineeIter = scrutineeIter.forward();
 
 
 {
-      final int index = silver.compiler.definition.env.Init.silver_compiler_definition_env_isInherited__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[silver.compiler.definition.env.Init.silver_compiler_definition_env_isInherited__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -431,8 +424,7 @@ scrutineeIter = scrutineeIter.forward();
 
 
 {
-      final int index = silver.compiler.definition.core.Init.silver_compiler_definition_core_decoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_decoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -447,8 +439,7 @@ scrutineeIter = scrutineeIter.forward();
 
 
 {
-      final int index = silver.compiler.definition.core.Init.silver_compiler_definition_core_undecoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_undecoratedAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -463,8 +454,7 @@ scrutineeIter = scrutineeIter.forward();
 
 
 {
-      final int index = silver.compiler.definition.core.Init.silver_compiler_definition_core_dataAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_dataAccessHandler__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -479,8 +469,7 @@ scrutineeIter = scrutineeIter.forward();
 
 
 {
-      final int index = silver.compiler.definition.core.Init.silver_compiler_definition_core_attrDefDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_attrDefDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -495,8 +484,7 @@ scrutineeIter = scrutineeIter.forward();
 
 
 {
-      final int index = silver.compiler.definition.core.Init.silver_compiler_definition_core_attributionDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_core_attributionDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -511,8 +499,7 @@ scrutineeIter = scrutineeIter.forward();
 
 
 {
-      final int index = Init.silver_compiler_extension_autoattr_propagateDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo;
-      PdestructDcl.synthesizedAttributes[index] = 
+      PdestructDcl.synthesizedAttributes[Init.silver_compiler_extension_autoattr_propagateDispatcher__ON__silver_compiler_definition_env_AttributeDclInfo] = 
       new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext originCtx = context.originCtx;
@@ -564,13 +551,11 @@ scrutineeIter = scrutineeIter.forward();
             try {
 
           c_fn = Reflection.reify(rules, new common.BaseTypeRep("String"), childASTs[0]);
-          a_silver_compiler_definition_env_sourceGrammar=null;
             } catch (common.exceptions.SilverException e) { throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:autoattr:destructDcl", "fn", 1, 0, e); }
 
             try {
 
             a_silver_compiler_definition_env_sourceGrammar = Reflection.reify(rules, new common.BaseTypeRep("String"), annotationASTs[ia_silver_compiler_definition_env_sourceGrammar]);
-            a_silver_compiler_definition_env_sourceLocation=null;
             } catch (common.exceptions.SilverException e) { throw new common.exceptions.AnnotationReifyTraceException("silver:compiler:extension:autoattr:destructDcl", "silver:compiler:definition:env:sourceGrammar", e); }
 
             try {
