@@ -44,21 +44,21 @@ public final StringCatter getChild_s() {
 
 public boolean isChildDecorable(int index) {
 switch(index) {
-case 0: return false;
+case i_s: return false;
 default: return false;
 }
 }
 
 public Object getChild(final int index) {
 switch(index) {
-case 0: return getChild_s();
+case i_s: return getChild_s();
 default: return null;
 }
 }
 
 public Object getChildLazy(final int index) {
 switch(index) {
-case 0: return child_s;
+case i_s: return child_s;
 default: return null;
 }
 }
@@ -119,7 +119,7 @@ localAttributes[Init.silver_core_IO_sv_286_8_res__ON__silver_core_deleteDirFiles
   public final Object eval(final common.DecoratedNode context) {
     final OriginContext originCtx = context.originCtx;
 
-return PdeleteDirFilesT.invoke(new common.OriginContext(context.getNode(), null), context.childAsIsLazy(0), context.contextInheritedLazy(Init.silver_core_stateIn__ON__silver_core_IO));
+return PdeleteDirFilesT.invoke(new common.OriginContext(context.getNode(), null), context.childAsIsLazy(i_s), context.contextInheritedLazy(Init.silver_core_stateIn__ON__silver_core_IO));
   }
   @Override
   public final NLocation getSourceLocation() {

@@ -69,8 +69,8 @@ public final class PglobalSignature extends NNamedSignature {
 	public static final int[] localInhContextTypeVars = new int[num_local_attrs];
 
 	static {
-		childInheritedAttributes[1] = new Lazy[NContexts.num_inh_attrs];
-		childInheritedAttributes[2] = new Lazy[NType.num_inh_attrs];
+		childInheritedAttributes[i_ctxs] = new Lazy[NContexts.num_inh_attrs];
+		childInheritedAttributes[i_ty] = new Lazy[NType.num_inh_attrs];
 	}
 
 	public PglobalSignature(final NOriginInfo origin, final boolean isUniqueInvocation, final Object ch_fn, final Object ch_ctxs, final Object ch_ty) {
@@ -111,11 +111,11 @@ public final class PglobalSignature extends NNamedSignature {
 	@Override
 	public boolean isChildDecorable(final int i) {
 		switch (i) {
-		case 0:
+		case i_fn:
 			return false;
-		case 1:
+		case i_ctxs:
 			return true;
-		case 2:
+		case i_ty:
 			return true;
 		default:
 			return false;
@@ -125,11 +125,11 @@ public final class PglobalSignature extends NNamedSignature {
 	@Override
 	public Object getChild(final int index) {
 		switch (index) {
-		case 0:
+		case i_fn:
 			return getChild_fn();
-		case 1:
+		case i_ctxs:
 			return getChild_ctxs();
-		case 2:
+		case i_ty:
 			return getChild_ty();
 		default:
 			return null;
@@ -139,11 +139,11 @@ public final class PglobalSignature extends NNamedSignature {
 	@Override
 	public Object getChildLazy(final int index) {
 		switch (index) {
-		case 0:
+		case i_fn:
 			return child_fn;
-		case 1:
+		case i_ctxs:
 			return child_ctxs;
-		case 2:
+		case i_ty:
 			return child_ty;
 		default:
 			return null;
@@ -352,7 +352,7 @@ public final class PglobalSignature extends NNamedSignature {
 			@Override
 			public final Object eval(final DecoratedNode context) {
 				 OriginContext originCtx = context.originCtx;
-				 return context.childAsIs(0);
+				 return context.childAsIs(i_fn);
 			}
 
 			@Override
@@ -364,7 +364,7 @@ public final class PglobalSignature extends NNamedSignature {
 			@Override
 			public final Object eval(final DecoratedNode context) {
 				 OriginContext originCtx = context.originCtx;
-				 return context.childDecorated(1).synthesized(Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts);
+				 return context.childDecorated(i_ctxs).synthesized(Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts);
 			}
 
 			@Override
@@ -424,7 +424,7 @@ public final class PglobalSignature extends NNamedSignature {
 			@Override
 			public final Object eval(final DecoratedNode context) {
 				 OriginContext originCtx = context.originCtx;
-				 return context.childDecorated(2).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type);
+				 return context.childDecorated(i_ty).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type);
 			}
 
 			@Override
@@ -436,7 +436,7 @@ public final class PglobalSignature extends NNamedSignature {
 			@Override
 			public final Object eval(final DecoratedNode context) {
 				 OriginContext originCtx = context.originCtx;
-				 return (Pnull.invoke(new OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(1,Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)).booleanValue() ? PpolyType.factory : PconstraintType.factory.invokePartial(new int[] {1}, new Object[] {context.childDecoratedSynthesizedLazy(1,Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)})).invoke(new OriginContext(context.getNode(), null), new Object[] {new Thunk<Object>(new Thunk.Evaluable<Object>() { @Override public final Object eval() { return  ((NNamedSignature)context.undecorate()).synthesized(Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature); } }), Thunk.transformUndecorate(context.childDecoratedLazy(2))}, null);
+				 return (Pnull.invoke(new OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(i_ctxs,Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)).booleanValue() ? PpolyType.factory : PconstraintType.factory.invokePartial(new int[] {1}, new Object[] {context.childDecoratedSynthesizedLazy(i_ctxs,Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)})).invoke(new OriginContext(context.getNode(), null), new Object[] {new Thunk<Object>(new Thunk.Evaluable<Object>() { @Override public final Object eval() { return  ((NNamedSignature)context.undecorate()).synthesized(Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature); } }), Thunk.transformUndecorate(context.childDecoratedLazy(i_ty))}, null);
 			}
 
 			@Override
@@ -461,7 +461,7 @@ public final class PglobalSignature extends NNamedSignature {
 			@Override
 			public final Object eval(final DecoratedNode context) {
 				 OriginContext originCtx = context.originCtx;
-				 return PsetUnionTyVars.invoke(new OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(1,Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(2,silver.compiler.definition.type.Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
+				 return PsetUnionTyVars.invoke(new OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(i_ctxs,Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(i_ty,silver.compiler.definition.type.Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
 			}
 
 			@Override
@@ -485,7 +485,7 @@ public final class PglobalSignature extends NNamedSignature {
 			@Override
 			public final Object eval(final DecoratedNode context) {
 				 OriginContext originCtx = context.originCtx;
-				 return new PglobalSignature(false, context.childAsIsLazy(0), context.childDecoratedSynthesizedLazy(1,Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(2,silver.compiler.definition.type.Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
+				 return new PglobalSignature(false, context.childAsIsLazy(i_fn), context.childDecoratedSynthesizedLazy(i_ctxs,Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(i_ty,silver.compiler.definition.type.Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
 			}
 
 			@Override
@@ -506,7 +506,7 @@ public final class PglobalSignature extends NNamedSignature {
 					return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/t_vs-code_silverlsp_braces-3.0.3/grammars/silver/compiler/definition/env/NamedSignature.sv"), Integer.valueOf(88), Integer.valueOf(35), Integer.valueOf(88), Integer.valueOf(128), Integer.valueOf(4339), Integer.valueOf(4432));
 				}
 			};
-		childInheritedAttributes[1][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts] = new Lazy() {
+		childInheritedAttributes[i_ctxs][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
 				 OriginContext originCtx = context.originCtx;
@@ -518,7 +518,7 @@ public final class PglobalSignature extends NNamedSignature {
 					return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/t_vs-code_silverlsp_braces-3.0.3/grammars/silver/compiler/definition/env/NamedSignature.sv"), Integer.valueOf(89), Integer.valueOf(22), Integer.valueOf(89), Integer.valueOf(32), Integer.valueOf(4456), Integer.valueOf(4466));
 				}
 			};
-		childInheritedAttributes[2][silver.compiler.definition.type.Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = new Lazy() {
+		childInheritedAttributes[i_ty][silver.compiler.definition.type.Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
 				 OriginContext originCtx = context.originCtx;

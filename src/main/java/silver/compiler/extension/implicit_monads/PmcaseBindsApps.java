@@ -167,29 +167,29 @@ public final class PmcaseBindsApps extends FunctionNode {
 			@Override
 	public boolean isChildDecorable(final int i) {
 		switch(i) {
-			case 0:
+			case i_exprs:
 				return false;
-			case 1:
+			case i_names:
 				return false;
-			case 2:
+			case i_base:
 				return true;
-			case 3:
+			case i_env:
 				return false;
-			case 4:
+			case i_sub:
 				return false;
-			case 5:
+			case i_f:
 				return true;
-			case 6:
+			case i_gn:
 				return false;
-			case 7:
+			case i_cg:
 				return false;
-			case 8:
+			case i_c:
 				return false;
-			case 9:
+			case i_fe:
 				return false;
-			case 10:
+			case i_em:
 				return true;
-			case 11:
+			case i_iR:
 				return false;
 			default: return false;
 		}
@@ -198,29 +198,29 @@ public final class PmcaseBindsApps extends FunctionNode {
 	@Override
 	public Object getChild(final int i) {
 		switch(i) {
-			case 0:
+			case i_exprs:
 				return this.getChild_exprs();
-			case 1:
+			case i_names:
 				return this.getChild_names();
-			case 2:
+			case i_base:
 				return this.getChild_base();
-			case 3:
+			case i_env:
 				return this.getChild_env();
-			case 4:
+			case i_sub:
 				return this.getChild_sub();
-			case 5:
+			case i_f:
 				return this.getChild_f();
-			case 6:
+			case i_gn:
 				return this.getChild_gn();
-			case 7:
+			case i_cg:
 				return this.getChild_cg();
-			case 8:
+			case i_c:
 				return this.getChild_c();
-			case 9:
+			case i_fe:
 				return this.getChild_fe();
-			case 10:
+			case i_em:
 				return this.getChild_em();
-			case 11:
+			case i_iR:
 				return this.getChild_iR();
 			default: return null;
 		}
@@ -229,29 +229,29 @@ public final class PmcaseBindsApps extends FunctionNode {
 			@Override
 	public Object getChildLazy(final int i) {
 		switch(i) {
-			case 0:
+			case i_exprs:
 				return this.child_exprs;
-			case 1:
+			case i_names:
 				return this.child_names;
-			case 2:
+			case i_base:
 				return this.child_base;
-			case 3:
+			case i_env:
 				return this.child_env;
-			case 4:
+			case i_sub:
 				return this.child_sub;
-			case 5:
+			case i_f:
 				return this.child_f;
-			case 6:
+			case i_gn:
 				return this.child_gn;
-			case 7:
+			case i_cg:
 				return this.child_cg;
-			case 8:
+			case i_c:
 				return this.child_c;
-			case 9:
+			case i_fe:
 				return this.child_fe;
-			case 10:
+			case i_em:
 				return this.child_em;
-			case 11:
+			case i_iR:
 				return this.child_iR;
 			default: return null;
 		}

@@ -78,7 +78,7 @@ public final class PerrorPattern extends NPattern {
 	@Override
 	public boolean isChildDecorable(final int i) {
 		switch (i) {
-		case 0: // msg
+		case i_msg:
 			return false;
 		default:
 			return false;
@@ -88,7 +88,7 @@ public final class PerrorPattern extends NPattern {
 	@Override
 	public Object getChild(final int i) {
 		switch (i) {
-		case 0: // msg
+		case i_msg:
 			return getChild_msg();
 		default:
 			return null;
@@ -98,7 +98,7 @@ public final class PerrorPattern extends NPattern {
 	@Override
 	public Object getChildLazy(final int i) {
 		switch (i) {
-		case 0: // msg
+		case i_msg:
 			return msg;
 		default:
 			return null;

@@ -83,8 +83,8 @@ public final class PprodPatternGadt extends NPrimPattern {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NPrimPattern.num_syn_attrs];
 	public static final Lazy[][] childInheritedAttributes = new Lazy[3][];
 	static {
-		childInheritedAttributes[1] = new Lazy[NVarBinders.num_inh_attrs];
-		childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
+		childInheritedAttributes[i_ns] = new Lazy[NVarBinders.num_inh_attrs];
+		childInheritedAttributes[i_e] = new Lazy[NExpr.num_inh_attrs];
 	}
 	public static final boolean[] localDecorable = new boolean[PprodPatternGadt.num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[PprodPatternGadt.num_local_attrs];
@@ -198,9 +198,9 @@ public final class PprodPatternGadt extends NPrimPattern {
 	{
 		return new PprodPatternGadt(
 			super.origin,
-			context.childDecoratedLazy(0),
-			context.childUndecoratedLazy(1),
-			context.childUndecoratedLazy(2)
+			context.childDecoratedLazy(i_qn),
+			context.childUndecoratedLazy(i_ns),
+			context.childUndecoratedLazy(i_e)
 		);
 	}
 	@Override

@@ -65,7 +65,7 @@ public final class PstringPattern extends NPrimPattern {
 	public static final int[] localInhContextTypeVars = new int[PstringPattern.num_local_attrs];
 
     static {
-childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
+childInheritedAttributes[i_e] = new Lazy[NExpr.num_inh_attrs];
 }	private Object child_i;
 	private Object child_arrow;
 	private Object child_e;
@@ -174,7 +174,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 	}
 	@Override
 	public Node evalUndecorate(DecoratedNode context) {
-		return new PstringPattern(this.origin, this.child_i, this.child_arrow, context.childUndecoratedLazy(2));
+		return new PstringPattern(this.origin, this.child_i, this.child_arrow, context.childUndecoratedLazy(i_e));
 	}
 	@Override
 	public boolean hasForward() {
@@ -326,12 +326,12 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 	   
 					return new Isilver_core_Semigroup_String()
 						.getMember_append()
-						.invoke(new OriginContext(context.getNode(), null), new Object[] { ((TString_t)(context.childAsIs(0))).lexeme, new Thunk<Object>(new Thunk.Evaluable<Object>() {
+						.invoke(new OriginContext(context.getNode(), null), new Object[] { ((TString_t)(context.childAsIs(i_i))).lexeme, new Thunk<Object>(new Thunk.Evaluable<Object>() {
 			    	  	  @Override
 			    	  	  public final Object eval() {
 					return new Isilver_core_Semigroup_String()
 						.getMember_append()
-						.invoke(new OriginContext(context.getNode(), null), new Object[] { new StringCatter(" -> "), context.childDecoratedSynthesizedLazy(2, silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr) }, null);
+						.invoke(new OriginContext(context.getNode(), null), new Object[] { new StringCatter(" -> "), context.childDecoratedSynthesizedLazy(i_e, silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr) }, null);
 					}}) }, null);
     	  	}
 
@@ -399,7 +399,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 	  	    	  public final Object eval() {
 					return new Isilver_core_Semigroup_String()
 						.getMember_append()
-						.invoke(new OriginContext(context.getNode(), null), new Object[] { ((TString_t)(context.childAsIs(0))).lexeme, new Thunk<Object>(new Thunk.Evaluable<Object>() {
+						.invoke(new OriginContext(context.getNode(), null), new Object[] { ((TString_t)(context.childAsIs(i_i))).lexeme, new Thunk<Object>(new Thunk.Evaluable<Object>() {
 			    	  	  @Override
 			    	  	  public final Object eval() {
 					return new Isilver_core_Semigroup_String()
@@ -441,7 +441,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 	  	public final Object eval(final DecoratedNode context) {
 	   	   OriginContext originCtx = context.originCtx;
 	   
-			return new Pcheck(false, context.childDecoratedSynthesizedLazy(2, silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr), context.contextInheritedLazy(silver.compiler.modification.primitivepattern.Init.silver_compiler_modification_primitivepattern_returnType__ON__silver_compiler_modification_primitivepattern_PrimPattern));
+			return new Pcheck(false, context.childDecoratedSynthesizedLazy(i_e, silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr), context.contextInheritedLazy(silver.compiler.modification.primitivepattern.Init.silver_compiler_modification_primitivepattern_returnType__ON__silver_compiler_modification_primitivepattern_PrimPattern));
 	  	}
 
 	  	@Override
@@ -461,7 +461,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 			return ((Boolean)(context.localDecorated(silver.compiler.modification.primitivepattern.Init.silver_compiler_modification_primitivepattern_PrimitiveMatch_sv_448_18_errCheck2__ON__silver_compiler_modification_primitivepattern_stringPattern)).synthesized(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_typeerror__ON__silver_compiler_analysis_typechecking_core_TypeCheck)).booleanValue() ? new ConsCell(new Thunk<Object>(new Thunk.Evaluable<Object>() {
 	  	  @Override
 	  	  public final Object eval() {
-					return PerrFromOrigin.invoke(new OriginContext(context.getNode(), null), context.childDecoratedLazy(2), new Thunk<Object>(new Thunk.Evaluable<Object>() {
+					return PerrFromOrigin.invoke(new OriginContext(context.getNode(), null), context.childDecoratedLazy(i_e), new Thunk<Object>(new Thunk.Evaluable<Object>() {
 	  	    	  @Override
 	  	    	  public final Object eval() {
 					return new Isilver_core_Semigroup_String()
@@ -516,7 +516,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 	  	public final Object eval(final DecoratedNode context) {
 	   	   OriginContext originCtx = context.originCtx;
 	   
-			return context.childDecorated(2).synthesized(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr);
+			return context.childDecorated(i_e).synthesized(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_upSubst__ON__silver_compiler_definition_core_Expr);
 	  	}
 
 	  	@Override
@@ -525,7 +525,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 	  	}};
 
 
-	childInheritedAttributes[2][silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_Expr] = new Lazy() {
+	childInheritedAttributes[i_e][silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_Expr] = new Lazy() {
 	  	@Override
 	  	public final Object eval(final DecoratedNode context) {
 	   	   OriginContext originCtx = context.originCtx;
@@ -553,7 +553,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 			}};
 
 
-	childInheritedAttributes[2][silver.compiler.definition.core.Init.silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr] = new Lazy() {
+	childInheritedAttributes[i_e][silver.compiler.definition.core.Init.silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr] = new Lazy() {
 	  	@Override
 	  	public final Object eval(final DecoratedNode context) {
 	   	   OriginContext originCtx = context.originCtx;
@@ -579,7 +579,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 			    	  	  public final Object eval() {
 					return new Isilver_core_Semigroup_String()
 						.getMember_append()
-						.invoke(new OriginContext(context.getNode(), null), new Object[] { ((TString_t)(context.childAsIs(0))).lexeme, new Thunk<Object>(new Thunk.Evaluable<Object>() {
+						.invoke(new OriginContext(context.getNode(), null), new Object[] { ((TString_t)(context.childAsIs(i_i))).lexeme, new Thunk<Object>(new Thunk.Evaluable<Object>() {
 			    	  	    @Override
 			    	  	    public final Object eval() {
 					return new Isilver_core_Semigroup_String()
@@ -603,7 +603,7 @@ childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
 			    	  	          public final Object eval() {
 					return new Isilver_core_Semigroup_String()
 						.getMember_append()
-						.invoke(new OriginContext(context.getNode(), null), new Object[] { context.childDecoratedSynthesizedLazy(2, silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_Expr), new StringCatter("; }") }, null);
+						.invoke(new OriginContext(context.getNode(), null), new Object[] { context.childDecoratedSynthesizedLazy(i_e, silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_Expr), new StringCatter("; }") }, null);
 					}}) }, null);
 					}}) }, null);
 					}}) }, null);

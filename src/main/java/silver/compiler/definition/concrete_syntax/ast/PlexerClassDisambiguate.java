@@ -79,21 +79,21 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 
 	public boolean isChildDecorable(final int index) {
 		return switch(index) {
-			case 0 -> false;
+			case i_acode -> false;
 			default -> false;
 		};
 	}
 
 	public Object getChild(final int index) {
 		return switch(index) {
-			case 0 -> getChild_acode();
+			case i_acode -> getChild_acode();
 			default -> null;
 		};
 	}
 
 	public Object getChildLazy(final int index) {
 		return switch(index) {
-			case 0 -> child_acode;
+			case i_acode -> child_acode;
 			default -> null;
 		};
 	}
@@ -206,7 +206,7 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 				public final Object eval() {
 				return new StringCatter(
 					new StringCatter("\ncommon.ConsCell tempShiftableList = common.ConsCell.nil;\nfor (int i = nextMember(0, shiftable); i >= 0; i = nextMember(i+1, shiftable)) {\n\ttempShiftableList = new common.ConsCell(i, tempShiftableList);\n}\nfinal common.ConsCell shiftableList = tempShiftableList;\n"),
-					new StringCatter((StringCatter)(context.childAsIs(0)),
+					new StringCatter((StringCatter)(context.childAsIs(i_acode)),
 					new StringCatter("\n"))
 				);
 				}

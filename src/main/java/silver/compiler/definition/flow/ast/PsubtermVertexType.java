@@ -78,27 +78,27 @@ public final class PsubtermVertexType extends
 	}
 	public boolean isChildDecorable(final int index) {
 		switch(index) {
-			case 0: return false;
-			case 1: return false;
-			case 2: return false;
+			case i_parent: return false;
+			case i_prodName: return false;
+			case i_sigName: return false;
 			default: return false;
 		}
 	}
 	
 	public Object getChild(final int index) {
 		switch(index) {
-			case 0: return getChild_parent();
-			case 1: return getChild_prodName();
-			case 2: return getChild_sigName();
+			case i_parent: return getChild_parent();
+			case i_prodName: return getChild_prodName();
+			case i_sigName: return getChild_sigName();
 			default: return null;
 		}
 	}
 	
 	public Object getChildLazy(final int index) {
 		switch(index) {
-			case 0: return child_parent;
-			case 1: return child_prodName;
-			case 2: return child_sigName;
+			case i_parent: return child_parent;
+			case i_prodName: return child_prodName;
+			case i_sigName: return child_sigName;
 			default: return null;
 		}
 	}

@@ -63,20 +63,20 @@ public final class PflowEnv extends NFlowEnv {
   @Override
   public boolean isChildDecorable(final int index) {
     switch(index) {
-      case 0: return false;
-      case 1: return false;
-      case 2: return false;
-      case 3: return false;
+      case i_specContribs: return false;
+      case i_refContribs: return false;
+      case i_sharedRefContribs: return false;
+      case i_d: return false;
       default: return false;
     }
   }
   @Override
   public Object getChild(final int index) {
     switch(index) {
-      case 0: return this.getChild_specContribs();
-      case 1: return this.getChild_refContribs();
-      case 2: return this.getChild_sharedRefContribs();
-      case 3: return this.getChild_d();
+      case i_specContribs: return this.getChild_specContribs();
+      case i_refContribs: return this.getChild_refContribs();
+      case i_sharedRefContribs: return this.getChild_sharedRefContribs();
+      case i_d: return this.getChild_d();
       default: return null;
     }
   }
@@ -84,10 +84,10 @@ public final class PflowEnv extends NFlowEnv {
   @Override
   public Object getChildLazy(final int index) {
     switch(index) {
-      case 0: return child_specContribs;
-      case 1: return child_refContribs;
-      case 2: return child_sharedRefContribs;
-      case 3: return child_d;
+      case i_specContribs: return child_specContribs;
+      case i_refContribs: return child_refContribs;
+      case i_sharedRefContribs: return child_sharedRefContribs;
+      case i_d: return child_d;
       default: return null;
     }
   }

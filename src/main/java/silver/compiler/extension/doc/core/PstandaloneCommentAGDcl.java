@@ -71,24 +71,24 @@ public final class PstandaloneCommentAGDcl extends NAGDcl {
 
   public final boolean isChildDecorable(int i) {
     switch (i) {
-      case 0: return false;
-      case 1: return false;
+      case i__G_1: return false;
+      case i_comment: return false;
       default: return false;
     }
   }
 
   public final Object getChild(final int index) {
     switch (index) {
-      case 0: return this.getChild__G_1();
-      case 1: return this.getChild_comment();
+      case i__G_1: return this.getChild__G_1();
+      case i_comment: return this.getChild_comment();
       default: return null;
     }
   }
 
   public final Object getChildLazy(final int index) {
     switch (index) {
-      case 0: return this.child__G_1;
-      case 1: return this.child_comment;
+      case i__G_1: return this.child__G_1;
+      case i_comment: return this.child_comment;
       default: return null;
     }
   }
@@ -192,7 +192,7 @@ public final class PstandaloneCommentAGDcl extends NAGDcl {
     PstandaloneCommentAGDcl.localAttributes[Init.silver_compiler_extension_doc_core_DocumentedAGDcl_sv_95_10_parsed__ON__silver_compiler_extension_doc_core_standaloneCommentAGDcl] = new common.Lazy() {
       public final Object eval(final common.DecoratedNode context) {
         common.OriginContext originCtx = context.originCtx;
-        return PparseComment.invoke(new common.OriginContext(context.getNode(), null), context.contextInheritedLazy(silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl), context.childAsIsLazy(1));
+        return PparseComment.invoke(new common.OriginContext(context.getNode(), null), context.contextInheritedLazy(silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_AGDcl), context.childAsIsLazy(i_comment));
       }
       public final NLocation getSourceLocation() {
         return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/t_vs-code_silverlsp_braces-3.0.3/grammars/silver/compiler/extension/doc/core/DocumentedAGDcl.sv"), Integer.valueOf(95), Integer.valueOf(31), Integer.valueOf(95), Integer.valueOf(64), Integer.valueOf(4050), Integer.valueOf(4083));
