@@ -24,31 +24,31 @@ public final class Pcurry5 {
 				
 				new NodeFactory<NodeFactory<? extends NodeFactory<? extends NodeFactory<? extends NodeFactory<? extends Object>>>>>() {
 					@Override
-					public final NodeFactory<? extends NodeFactory<? extends NodeFactory<? extends NodeFactory<? extends Object>>>> invoke(final OriginContext originCtx, final Object[] arg1, final Object[] namedApplicable) {
+					public final NodeFactory<? extends NodeFactory<? extends NodeFactory<? extends NodeFactory<? extends Object>>>> invoke(final OriginContext originCtx, final Object[] arg1, final Object[] namedNotApplicable) {
 						return
 							
 							
 							new NodeFactory<NodeFactory<? extends NodeFactory<? extends NodeFactory<? extends Object>>>>() {
 								@Override
-								public final NodeFactory<? extends NodeFactory<? extends NodeFactory<? extends Object>>> invoke(final OriginContext originCtx, final Object[] arg2, final Object[] namedApplicable) {
+								public final NodeFactory<? extends NodeFactory<? extends NodeFactory<? extends Object>>> invoke(final OriginContext originCtx, final Object[] arg2, final Object[] namedNotApplicable) {
 									return
 										
 										
 										new NodeFactory<NodeFactory<? extends NodeFactory<? extends Object>>>() {
 											@Override
-											public final NodeFactory<? extends NodeFactory<? extends Object>> invoke(final OriginContext originCtx, final Object[] arg3, final Object[] namedApplicable) {
+											public final NodeFactory<? extends NodeFactory<? extends Object>> invoke(final OriginContext originCtx, final Object[] arg3, final Object[] namedNotApplicable) {
 												return
 													
 													
 													new NodeFactory<NodeFactory<? extends Object>>() {
 														@Override
-														public final NodeFactory<? extends Object> invoke(final OriginContext originCtx, final Object[] arg4, final Object[] namedApplicable) {
+														public final NodeFactory<? extends Object> invoke(final OriginContext originCtx, final Object[] arg4, final Object[] namedNotApplicable) {
 															return
 																
 																
 																new NodeFactory<Object>() {
 																	@Override
-																	public final Object invoke(final OriginContext originCtx, final Object[] arg5, final Object[] namedApplicable) {
+																	public final Object invoke(final OriginContext originCtx, final Object[] arg5, final Object[] namedNotApplicable) {
 																		return ((NodeFactory<?>)Util.demand(f)).invoke(originCtx, new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
 																			@Override
 																			public final Object eval() {
