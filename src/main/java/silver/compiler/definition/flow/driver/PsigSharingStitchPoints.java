@@ -49,8 +49,8 @@ public final class PsigSharingStitchPoints {
                 return (ConsCell)new common.PatternLazy<silver.compiler.definition.flow.ast.NFlowDef, ConsCell>() {
 
                   @Override
-                  public final ConsCell eval(common.DecoratedNode context, final silver.compiler.definition.flow.ast.NFlowDef scrutineeWrapper) {
-                    final silver.compiler.definition.flow.ast.NFlowDef scrutineeNode = scrutineeWrapper;
+                  public final ConsCell eval(common.DecoratedNode context, final silver.compiler.definition.flow.ast.NFlowDef scrutineeIter) {
+                    final silver.compiler.definition.flow.ast.NFlowDef scrutineeNode = scrutineeIter;
                     if ((scrutineeNode instanceof silver.compiler.definition.flow.ast.PsigShareSite)) {
                       common.Thunk<common.StringCatter> s_prod = new common.Thunk<common.StringCatter>(new common.Thunk.Evaluable<common.StringCatter>() {
 
