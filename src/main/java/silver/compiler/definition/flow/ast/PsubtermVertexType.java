@@ -235,8 +235,7 @@ public final class PsubtermVertexType extends
 			} catch (SilverException e) {
 				throw new ChildReifyTraceException("silver:compiler:definition:flow:ast:subtermVertexType", "sigName", 3, 2, e); 
 			}
-			final PsubtermVertexType result = new PsubtermVertexType(c_parent, c_prodName, c_sigName);
-			return result;
+			return new PsubtermVertexType(c_parent, c_prodName, c_sigName);
 		}
 	
 		public PsubtermVertexType constructDirect(final Object[] children, final Object[] annos) {
