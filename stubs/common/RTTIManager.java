@@ -12,7 +12,7 @@ public final class RTTIManager {
 	private static final Map<String, Nonterminalton<?>> nonterminals = new HashMap<>();
 
 	/**
-	 * What reflection knows of a production. The generated classes of the first commit override every member;
+	 * What reflection knows of a production. Subclasses built with the no-argument constructor override every member;
 	 * the others give their signature to the constructor and reify through reifyAll.
 	 */
 	public static abstract class Prodleton<T> {

@@ -4,7 +4,7 @@ import common.ConsCell;
 import common.OriginContext;
 import common.Util;
 
-// The declarations that the Defs give under one list attribute (valueList, attrList, occursList), in order, then rest.
+// The declarations that the Defs give under one list attribute (valueList, attrList, occursList, instList), in order, then rest.
 public final class PdefsListThen {
 
 	public static ConsCell invoke(final OriginContext originCtx, final Object defs, final int attr, final Object rest) {
