@@ -20,8 +20,8 @@ public class Isilver_core_Monoid_a0_a1 {
 			}
 
 			public final common.TypeRep getType() {
-				final common.TypeRep a = new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.VarTypeRep());
-				return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[0]), new common.AppTypeRep(new common.BaseTypeRep("[]"), a)), a);
+				final common.TypeRep list = new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.VarTypeRep());
+				return new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(1, new String[0]), new common.AppTypeRep(new common.BaseTypeRep("[]"), list)), list);
 			}
 
 			public final String toString() { return "silver:core:concat"; }

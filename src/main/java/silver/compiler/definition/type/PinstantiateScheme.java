@@ -14,8 +14,7 @@ public final class PinstantiateScheme {
 		for (ConsCell l = bound; !l.nil(); l = l.tail()) {
 			fresh = new ConsCell(new PvarType(false, Init.global_freshTyVar.eval().invoke(originCtx, new Object[]{ ((PtyVar)l.head()).getChild_k() }, null)), fresh);
 		}
-		final NType ty = (NType)scheme.getChild(scheme.getNumberOfChildren() - 1);
-		return PperformSubstitution.invoke(originCtx, ty, new Psubstitution(bound, reverse(fresh)));
+		return PperformSubstitution.invoke(originCtx, scheme.getChild(scheme.getNumberOfChildren() - 1), new Psubstitution(bound, reverse(fresh)));
 	}
 
 	private static ConsCell reverse(final ConsCell l) {
